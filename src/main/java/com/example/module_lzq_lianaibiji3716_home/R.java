@@ -138,6 +138,7 @@ public final class R {
         public static int ll_tag4 = 2131297395;
         public static int ll_ybxq = 2131297397;
         public static int main = 2131297410;
+        public static int main_container = 2131298013;
         public static int noPreview = 2131297510;
         public static int openLeft = 2131297537;
         public static int openRight = 2131297538;
@@ -153,6 +154,7 @@ public final class R {
         public static int rlcv_lianairili = 2131297663;
         public static int rlcv_lianaiyibaiadd = 2131297664;
         public static int rvList = 2131297675;
+        public static int rvWords = 2131297676;
         public static int top = 2131297834;
         public static int tvGroup = 2131297882;
         public static int tvTitle = 2131297887;
@@ -196,6 +198,10 @@ public final class R {
         public static int tv_yibaixq_title = 2131297958;
         public static int tv_yibaixq_title2 = 2131297959;
         public static int view1 = 2131298012;
+        public static int tab_home = 2131298014;
+        public static int tab_love = 2131298015;
+        public static int tab_letter = 2131298016;
+        public static int tab_card = 2131298017;
 
         private id() {
         }

@@ -1,5 +1,6 @@
 package com.example.module_lzq_lianaibiji3716_home.activity
 
+import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -20,6 +21,9 @@ class LanguageGroupItemBinder(private val activity: MiXinListActivity) :
         index: Int
     ) {
         itemViewHolder.tvGroup.text = itemData.groups
+        itemViewHolder.root.setOnClickListener {
+            activity.startActivity(Intent(activity, MyEnterPasswrodActivity::class.java).putExtra("group", itemData.groups))
+        }
         itemViewHolder.ivEdit.setOnClickListener(View.OnClickListener {
             // The dialog is opened only inside the callback given to loadCountRewardVideoAd, not
             // directly on the tap.

@@ -17,6 +17,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.example.module_lzq_lianaibiji3716_home.R
 import com.example.module_lzq_lianaibiji3716_home.databinding.ActivityMixinListBinding
 import com.example.module_lzq_lianaibiji3716_home.db.LanguageGroupModel
+import com.example.module_lzq_lianaibiji3716_home.db.MyLanguageGroupBean
 import com.example.module_lzq_lianaibiji3716_home.db.WordModel
 import com.example.module_lzq_lianaibiji3716_home.utils.SharedPreferencesUtil
 import com.fwlst.lib_base.activity.BaseMvvmActivity
@@ -63,10 +64,10 @@ class MiXinListActivity : BaseMvvmActivity<ActivityMixinListBinding, BaseViewMod
             model?.findAllLanguageGroup()?.collect { value ->
                 val mLinearLayoutManager = LinearLayoutManager(this@MiXinListActivity)
                 mLinearLayoutManager.orientation = LinearLayoutManager.VERTICAL
-                binding.recyclerViewList.layoutManager = mLinearLayoutManager
+                binding.rvList.layoutManager = mLinearLayoutManager
 
                 // 1、创建适配器
-                binding.recyclerViewList.adapter = LanguageGroupAdapter(
+                binding.rvList.adapter = LanguageGroupAdapter(
                     value,
                     LanguageGroupItemBinder(this@MiXinListActivity)
                 )
@@ -122,7 +123,7 @@ class MiXinListActivity : BaseMvvmActivity<ActivityMixinListBinding, BaseViewMod
                     if (groups != null && groups.size > 0) {
                         ToastUtils.showShort("该信密已存在，换个名字吧~")
                     } else {
-                        model?.insertLanguageGroupFun(et_title.text.toString())
+                        model?.insertFun(MyLanguageGroupBean(0L, et_title.text.toString()))
                         ToastUtils.showShort("创建成功~")
                     }
                 }

@@ -18,6 +18,7 @@ import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.ToastUtils
 import com.example.module_lzq_lianaibiji3716_home.R
 import com.example.module_lzq_lianaibiji3716_home.databinding.ActivityWordsDetailsBinding
+import com.example.module_lzq_lianaibiji3716_home.db.MyWordBean
 import com.example.module_lzq_lianaibiji3716_home.db.WordModel
 import com.fwlst.lib_base.activity.BaseMvvmActivity
 import com.fwlst.lib_base.utils.AdUtils
@@ -56,7 +57,7 @@ class WordDetalsActivity : BaseMvvmActivity<ActivityWordsDetailsBinding, BaseVie
       val mGroup = stringExtra.toString()
       // Each emission builds a new adapter over the full list. Collection lasts until
       // lifecycleScope is cancelled when the activity is destroyed.
-      model?.findClassWordFlow(mGroup)?.collect { list ->
+      model?.findClassWordFun(mGroup)?.collect { list ->
         binding.rvWords.adapter = WordListAdapter(list, WordItemBinder(this@WordDetalsActivity, mGroup))
       }
     }
@@ -117,7 +118,7 @@ class WordDetalsActivity : BaseMvvmActivity<ActivityWordsDetailsBinding, BaseVie
         if (size!! > 0) {
           ToastUtils.showShort("该话术已存在，换个话术吧~")
         } else {
-          model?.insertWordFun(group, ettitle.text.toString())
+          model?.insertFun(MyWordBean(0L, group, ettitle.text.toString()))
           ToastUtils.showShort("添加成功~")
         }
       }

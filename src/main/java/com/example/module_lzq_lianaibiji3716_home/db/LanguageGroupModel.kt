@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flowOn
  * The dao is set only by the Context constructor. With the no-arg constructor every call is a
  * no-op and finders return null.
  */
-class LanguageGroupModel:BaseViewModel() {
+class LanguageGroupModel():BaseViewModel() {
     private var languagegroupDao: MyLanguageGroupDao? = null
 
     constructor(context: Context) : this() {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flowOn
 /**
  * Without the Context constructor the dao stays null, so calls do nothing and finders return null.
  */
-class WordModel:BaseViewModel() {
+class WordModel():BaseViewModel() {
     private var wordDao: MyWordDao? = null
 
     constructor(context: Context) : this() {

@@ -1,0 +1,94 @@
+package com.example.module_lzq_lianaibiji3716_home.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.example.module_lzq_lianaibiji3716_home.R;
+
+/**
+ * Concrete binding for activity_adddate_layout. The layout declares no variables,
+ * so this class only holds the views and one dirty bit.
+ */
+public class ActivityAdddateLayoutBindingImpl extends ActivityAdddateLayoutBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes =
+            null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.iv_activityadddate_back, 1);
+        sViewsWithIds.put(R.id.iv_adddate_ok, 2);
+        sViewsWithIds.put(R.id.et_activityadddate_title, 3);
+        sViewsWithIds.put(R.id.ll_datexuanze2, 4);
+        sViewsWithIds.put(R.id.tv_activityadddate_date, 5);
+        sViewsWithIds.put(R.id.ll_datexuanze, 6);
+        sViewsWithIds.put(R.id.tv_datexuanze, 7);
+        sViewsWithIds.put(R.id.picker, 8);
+        sViewsWithIds.put(R.id.bannerContainer, 9);
+    }
+    @NonNull
+    private final android.widget.ScrollView mboundView0;
+
+    public ActivityAdddateLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private ActivityAdddateLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[9]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[4]
+            , (com.loper7.date_time_picker.DateTimePicker) bindings[8]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[7]
+            );
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
