@@ -9,7 +9,7 @@ public final class Waits {
     private Waits() {
     }
 
-    public static void until(BooleanSupplier condition) {
+    public static void until(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
             ShadowLooper.idleMainLooper();
@@ -19,7 +19,7 @@ public final class Waits {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("condition not met in 10 s");
             }
-            Thread.yield();
+            Thread.sleep(10);
         }
     }
 }
