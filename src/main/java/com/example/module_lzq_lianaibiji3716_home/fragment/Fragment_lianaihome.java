@@ -288,7 +288,7 @@ public class Fragment_lianaihome extends BaseMvvmFragment<FragmentLianaihomeLayo
                 for (RoomUtil_rili.Item item : items) {
                     dates.add(item.getDate());
                 }
-                adapterWeek.setDataDates(dates);
+                handler.post(() -> { adapterWeek.setDataDates(dates); adapterWeek.notifyDataSetChanged(); });
             }
 
             @Override
