@@ -454,13 +454,13 @@ public class RoomUtil_icon {
 
             // 限制插入位置只能为0或1
             if (targetPosition == 0 || targetPosition == 1) {
-                // 如果列表长度超过目标位置，删除该位置的数据
-                if (allItems.size() > targetPosition) {
-                    // The row currently at list position 0 or 1 is deleted first. The new row is
-                    // then inserted with a fresh id rather than reusing the deleted one. With
-                    // fewer rows than targetPosition + 1, nothing is deleted.
-                    Item itemToRemove = allItems.get(targetPosition);
-                    itemDao.deleteItem(itemToRemove);
+                // 删除该位置已有的数据
+                for (Item itemToRemove : allItems) {
+                    // The row already stored with this posintion is deleted first. The new row is
+                    // then inserted with a fresh id rather than reusing the deleted one.
+                    if (itemToRemove.getPosintion() == targetPosition) {
+                        itemDao.deleteItem(itemToRemove);
+                    }
                 }
 
                 // 设置新项的位置为指定位置
