@@ -122,11 +122,11 @@ public class Fragment_lianai_lovetwo extends BaseMvvmFragment<FragmentLovetwoLay
                                         // above still shows the full-quality bitmap until
                                         // getRoomDataicon reloads the stored copy.
                                         imagepathwoman = compressImageToBase64(compressedImageFile, 10);
-                                        // The slot number 0 here and the position 0 pair with
-                                        // query key 0 in getRoomDataicon, which fills the woman
-                                        // icon. The man icon uses 1 in both places, so keep the
-                                        // numbers in step.
-                                        RoomUtil_icon.Item item = new RoomUtil_icon.Item(0,0, imagepathwoman,null,null);
+                                        // The title "0" and the position 0 pair with query key
+                                        // 0 in getRoomDataicon, which matches the title and fills
+                                        // the woman icon. The man icon uses 1 in both places, so
+                                        // keep the numbers in step.
+                                        RoomUtil_icon.Item item = new RoomUtil_icon.Item(0,0, imagepathwoman,"0",null);
                                         RoomUtil_icon.insertItemAtPosition(mContext, item, 0, new RoomUtil_icon.DatabaseCallback<Void>() {
                                             @Override
                                             public void onSuccess(Void data) {
@@ -186,8 +186,8 @@ public class Fragment_lianai_lovetwo extends BaseMvvmFragment<FragmentLovetwoLay
                                         String filePath = result.get(0).getRealPath()  ;
                                         File compressedImageFile = new File(filePath);
                                         imagepathman = compressImageToBase64(compressedImageFile, 10);
-                                        // Same flow as the woman icon, using slot and position 1.
-                                        RoomUtil_icon.Item item = new RoomUtil_icon.Item(0,1,imagepathman,null,null);
+                                        // Same flow as the woman icon, using title and position 1.
+                                        RoomUtil_icon.Item item = new RoomUtil_icon.Item(0,1,imagepathman,"1",null);
                                         RoomUtil_icon.insertItemAtPosition(mContext, item, 1, new RoomUtil_icon.DatabaseCallback<Void>() {
                                             @Override
                                             public void onSuccess(Void data) {
