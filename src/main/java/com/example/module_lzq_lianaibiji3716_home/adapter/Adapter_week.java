@@ -73,10 +73,13 @@ public class Adapter_week extends BaseQuickAdapter<String, BaseViewHolder> {
         return dataDates.contains(date);
     }
 
-    // 将int类型的日期转换为本月的日期字符串
+    // 将int类型的日期转换为本周的日期字符串
+    // The strip's days lie within a week of today, so a day may fall in the month before or after.
     private String getFormattedDate(int day) {
-        LocalDate currentDate = LocalDate.now();
-        LocalDate date = currentDate.withDayOfMonth(day);
+        LocalDate date = LocalDate.now().minusDays(7);
+        while (date.getDayOfMonth() != day) {
+            date = date.plusDays(1);
+        }
         return date.toString();
     }
 }
