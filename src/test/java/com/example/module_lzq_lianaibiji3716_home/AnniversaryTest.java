@@ -1,19 +1,18 @@
 package com.example.module_lzq_lianaibiji3716_home;
 
+import static com.example.module_lzq_lianaibiji3716_home.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CalendarView;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,12 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.LocalDate;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnniversaryTest {
@@ -44,49 +41,29 @@ public class AnniversaryTest {
     @Before
     public void setUp() throws Exception {
         SP_loading.putString(app, "isloading", "yes");
-        Thread t = new Thread(() -> RoomUtil_rili.getInstance(app).clearAllTables());
-        t.start();
-        t.join();
+        offMain(() -> RoomUtil_rili.getInstance(app).clearAllTables());
     }
 
     private List<RoomUtil_rili.Item> stored() throws Exception {
-        AtomicReference<List<RoomUtil_rili.Item>> r = new AtomicReference<>();
-        RoomUtil_rili.getAllItems(app, new RoomUtil_rili.DatabaseCallback<List<RoomUtil_rili.Item>>() {
-            public void onSuccess(List<RoomUtil_rili.Item> items) { r.set(items); }
-            public void onError(String message) { }
-        });
-        Waits.until(() -> r.get() != null);
-        return r.get();
+        StoreAnswer<List<RoomUtil_rili.Item>> all = new StoreAnswer<>();
+        RoomUtil_rili.getAllItems(app, all);
+        return all.get();
     }
 
     private void store(String date, String title, int icon) throws Exception {
-        AtomicReference<Boolean> done = new AtomicReference<>(false);
-        RoomUtil_rili.insertItem(app, new RoomUtil_rili.Item(0, date, title, null, icon, null), new RoomUtil_rili.DatabaseCallback<Void>() {
-            public void onSuccess(Void v) { done.set(true); }
-            public void onError(String message) { }
-        });
-        Waits.until(done::get);
+        StoreAnswer<Void> added = new StoreAnswer<>();
+        RoomUtil_rili.insertItem(app, new RoomUtil_rili.Item(0, date, title, null, icon, null), added);
+        added.get();
     }
 
     private Activity fromHome(int button, Class<? extends Activity> expected) throws Exception {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(button).performClick();
-        AtomicReference<Intent> next = new AtomicReference<>();
-        Waits.until(() -> { next.set(shadowOf(main).getNextStartedActivity()); return next.get() != null; });
-        assertEquals(expected.getName(), next.get().getComponent().getClassName());
-        return Robolectric.buildActivity(expected, next.get()).setup().get();
+        return open(afterStart(main), expected);
     }
 
     private void pickDate(Activity a, int pickerId, int y, int m0, int d) {
         ((DatePicker) ((DateTimePicker) a.findViewById(pickerId)).getChildAt(0)).updateDate(y, m0, d);
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private void waitToast(String text) throws Exception {
-        Waits.until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
@@ -121,9 +98,7 @@ public class AnniversaryTest {
         waitToast("请填写完整");
 
         a.findViewById(R.id.tv_adddatenew_fenlei).performClick();
-        RecyclerView list = a.findViewById(R.id.rlcv_adddatenew_fenlei);
-        Waits.until(() -> list.findViewHolderForAdapterPosition(1) != null);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        tapRow(a, R.id.rlcv_adddatenew_fenlei, 1);
         assertEquals("工作", text(a, R.id.tv_adddatenew_fenlei));
         ((EditText) a.findViewById(R.id.et_activityadddate_title_new)).setText("入职");
         a.findViewById(R.id.ll_datenew_xuanze2).performClick();
@@ -185,7 +160,7 @@ public class AnniversaryTest {
 
     private static String rowText(RecyclerView list, int id) {
         RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(0);
-        return h == null ? null : ((TextView) h.itemView.findViewById(id)).getText().toString();
+        return h == null ? null : text(h.itemView, id);
     }
 
     private static int rowIcon(RecyclerView list) {

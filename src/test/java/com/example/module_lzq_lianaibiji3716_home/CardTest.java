@@ -1,5 +1,6 @@
 package com.example.module_lzq_lianaibiji3716_home;
 
+import static com.example.module_lzq_lianaibiji3716_home.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,7 +19,6 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,7 +46,6 @@ import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 /** Jobs 11 (card maker) and 12 (card style). The upload tile 0 needs PictureSelector's gallery: not driven. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,22 +58,18 @@ public class CardTest {
     public void openCardFromBottomBar() throws Exception {
         app = RuntimeEnvironment.getApplication();
         SP_loading.putString(app, "isloading", "yes");
-        Thread clear = new Thread(() -> RoomUtil.getInstance(app).itemDao().deleteAll());
-        clear.start();
-        clear.join();
+        offMain(() -> RoomUtil.getInstance(app).itemDao().deleteAll());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tab_card).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(Activity_kapian.class.getName(), intent.getComponent().getClassName());
-        card = Robolectric.buildActivity(Activity_kapian.class, intent).setup();
+        card = Robolectric.buildActivity(Activity_kapian.class, started(main, Activity_kapian.class)).setup();
     }
 
     @Test
     public void cardMaker_mirrorsText_savesAndSharesTheCardImage() throws Exception {
         Activity_kapian a = card.get();
         ((EditText) a.findViewById(R.id.et_activitykapian_content)).setText("一起看海");
-        assertEquals("一起看海", ((TextView) a.findViewById(R.id.tv_activitykapian_content)).getText().toString());
-        assertEquals(LocalDate.now().toString(), ((TextView) a.findViewById(R.id.tv_activitykapian_date)).getText().toString());
+        assertEquals("一起看海", text(a, R.id.tv_activitykapian_content));
+        assertEquals(LocalDate.now().toString(), text(a, R.id.tv_activitykapian_date));
         View face = a.findViewById(R.id.rl_kapianall);
 
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
@@ -114,7 +109,7 @@ public class CardTest {
         int defaultIcon = center(cardIcon);
         int defaultBg = center(cardBg);
         a.findViewById(R.id.iv_activitykapian_setting).performClick();
-        Intent intent = shadowOf(a).getNextStartedActivity();
+        Intent intent = started(a, Activity_kapiansetting.class);
         card.pause().stop();
         Activity_kapiansetting s = Robolectric.buildActivity(Activity_kapiansetting.class, intent).setup().get();
 
@@ -131,20 +126,11 @@ public class CardTest {
         s.findViewById(R.id.tv_kapiansetting_ok).performClick();
         Waits.until(() -> s.isFinishing() && "保存成功".equals(ShadowToast.getTextOfLatestToast()));
 
-        AtomicReference<List<RoomUtil.Item>> rows = new AtomicReference<>();
-        RoomUtil.getAllItems(app, new RoomUtil.DatabaseCallback<List<RoomUtil.Item>>() {
-            @Override
-            public void onSuccess(List<RoomUtil.Item> data) {
-                rows.set(data);
-            }
-
-            @Override
-            public void onError(String errorMessage) {
-            }
-        });
-        Waits.until(() -> rows.get() != null);
-        assertEquals(3, rows.get().get(0).getPosintion());
-        assertEquals(2, rows.get().get(0).getPosintiontwo());
+        StoreAnswer<List<RoomUtil.Item>> all = new StoreAnswer<>();
+        RoomUtil.getAllItems(app, all);
+        List<RoomUtil.Item> rows = all.get();
+        assertEquals(3, rows.get(0).getPosintion());
+        assertEquals(2, rows.get(0).getPosintiontwo());
 
         card.restart().start().resume();
         Waits.until(() -> center(cardIcon) == icon && center(cardBg) == bg);

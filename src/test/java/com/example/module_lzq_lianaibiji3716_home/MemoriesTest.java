@@ -1,5 +1,6 @@
 package com.example.module_lzq_lianaibiji3716_home;
 
+import static com.example.module_lzq_lianaibiji3716_home.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +15,6 @@ import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -22,11 +22,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.example.module_lzq_lianaibiji3716_home.utils.RoomUtil_icon;
 import com.example.module_lzq_lianaibiji3716_home.utils.RoomUtil_lianai;
 import com.example.module_lzq_lianaibiji3716_home.utils.SP_loading;
-import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
-import com.luck.picture.lib.config.SelectorProviders;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.interfaces.OnResultCallbackListener;
-import com.luck.picture.lib.utils.DoubleUtils;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,15 +29,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -86,10 +77,6 @@ public class MemoriesTest {
         return null;
     }
 
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     private MainActivity memoriesTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.tab_love).performClick();
@@ -97,26 +84,14 @@ public class MemoriesTest {
         return main;
     }
 
-    /** Taps an avatar; the gallery it opens cannot run here, so returns the screen's own result listener. */
-    private OnResultCallbackListener<LocalMedia> openGallery(Activity main, int avatar) {
-        // The picker ignores a tap within 600 ms of its last one, a time it keeps across tests.
-        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        main.findViewById(avatar).performClick();
-        assertEquals(PictureSelectorSupporterActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        return SelectorProviders.getInstance().getSelectorConfig().onResultCallListener;
-    }
-
     private void pick(Activity main, int avatar, Bitmap photo) throws Exception {
         File file = new File(app.getCacheDir(), "pick" + System.nanoTime() + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             photo.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        LocalMedia media = new LocalMedia();
-        media.setRealPath(file.getPath());
         ShadowToast.reset();
-        openGallery(main, avatar).onResult(new ArrayList<>(List.of(media)));
-        Waits.until(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.pick(main, avatar, file);
+        waitToast("保存成功");
     }
 
     private static int shownWidth(ImageView v) {
@@ -153,7 +128,7 @@ public class MemoriesTest {
         Waits.until(() -> text(main, R.id.tv_lovwtwo_number).equals("2"));
         assertEquals("爬山", text(main, R.id.tv_lovetwo_content));
         RecyclerView.ViewHolder page = ((RecyclerView) pages.getChildAt(0)).findViewHolderForAdapterPosition(1);
-        assertEquals("一起爬山", ((TextView) page.itemView.findViewById(R.id.tv_bannerlovetwo_title)).getText().toString());
+        assertEquals("一起爬山", text(page.itemView, R.id.tv_bannerlovetwo_title));
     }
 
     @Test
@@ -184,7 +159,7 @@ public class MemoriesTest {
     public void cancellingTheGalleryStoresNothing() throws Exception {
         MainActivity main = memoriesTab();
         ShadowToast.reset();
-        openGallery(main, R.id.iv_lovetwo_womanicon).onCancel();
+        gallery(main, R.id.iv_lovetwo_womanicon).onCancel();
         assertEquals(0, avatars().size());
         shadowOf(main.getMainLooper()).idle();
         assertNull(ShadowToast.getTextOfLatestToast());

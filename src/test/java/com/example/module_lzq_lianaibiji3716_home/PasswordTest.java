@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -118,9 +117,7 @@ public class PasswordTest {
 
     private static <T extends Activity> T open(Activity from, int linkId, Class<T> screen) {
         from.findViewById(linkId).performClick();
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
+        return Screens.open(from, screen);
     }
 
     /** Types each (field id, text) pair, then taps the ok button. */

@@ -1,18 +1,16 @@
 package com.example.module_lzq_lianaibiji3716_home;
 
+import static com.example.module_lzq_lianaibiji3716_home.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ClipboardManager;
-import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,9 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 @RunWith(RobolectricTestRunner.class)
 public class SecretNotesTest {
@@ -49,7 +44,7 @@ public class SecretNotesTest {
 
     @Before
     public void setUp() throws Exception {
-        bg(() -> { AppDatabase.Companion.getInstance(app).clearAllTables(); return null; });
+        offMain(() -> AppDatabase.Companion.getInstance(app).clearAllTables());
         SharedPreferencesUtil sp = SharedPreferencesUtil.getInstance(app);
         sp.putData("is_setting", true);
         sp.putData("key_password_home", "123456");
@@ -57,27 +52,16 @@ public class SecretNotesTest {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
-    private static <T> T bg(Callable<T> c) {
-        ExecutorService ex = Executors.newSingleThreadExecutor();
-        try {
-            return ex.submit(c).get();
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        } finally {
-            ex.shutdown();
-        }
-    }
-
     private List<String> storedGroups() {
         List<String> names = new ArrayList<>();
-        for (MyLanguageGroupBean b : bg(() -> new LanguageGroupModel(app).findClassLanguageGroupFun(""))) {
+        for (MyLanguageGroupBean b : offMain(() -> new LanguageGroupModel(app).findClassLanguageGroupFun(""))) {
             names.add(b.getGroups());
         }
         return names;
     }
 
     private List<MyWordBean> storedWords(String group, String word) {
-        return bg(() -> new WordModel(app).findClassWordListFun(group, word));
+        return offMain(() -> new WordModel(app).findClassWordListFun(group, word));
     }
 
     private static List<String> rows(RecyclerView rv, int textId) {
@@ -88,32 +72,19 @@ public class SecretNotesTest {
         return r;
     }
 
-    /** utilcode's ToastUtils writes its text into the toast's own view, not through Toast.setText. */
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        if (t == null || ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
-        return ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
-    }
-
-    private static <T extends Activity> T follow(Activity from, Class<T> cls) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next).setup().get();
-    }
-
     /** Types into the latest dialog and taps ok; waits for the toast. */
     private static Dialog submit(String text, String toast) throws Exception {
         Dialog d = ShadowDialog.getLatestDialog();
         ShadowToast.reset();
         ((EditText) d.findViewById(R.id.et_title)).setText(text);
         d.findViewById(R.id.tv_ok).performClick();
-        Waits.until(() -> toast.equals(toast()));
+        waitToast(toast);
         return d;
     }
 
     private MiXinListActivity openList() {
         main.findViewById(R.id.ll_lianaimixin_more).performClick();
-        return follow(main, MiXinListActivity.class);
+        return open(main, MiXinListActivity.class);
     }
 
     private MiXinListActivity listWith(String group) throws Exception {
@@ -127,7 +98,7 @@ public class SecretNotesTest {
         RecyclerView rv = list.findViewById(R.id.rvList);
         Waits.until(() -> rv.getChildCount() == 1);
         rv.getChildAt(0).performClick();
-        return follow(list, MyEnterPasswrodActivity.class);
+        return open(list, MyEnterPasswrodActivity.class);
     }
 
     private static void enter(MyEnterPasswrodActivity a, String pwd) {
@@ -149,7 +120,7 @@ public class SecretNotesTest {
         Waits.until(() -> rows(rv, R.id.tvGroup).equals(List.of("心事")));
         assertEquals(List.of("心事"), storedGroups());
 
-        bg(() -> { WordModel w = new WordModel(app); w.insertFun(new MyWordBean(0, "心事", "想你")); w.insertFun(new MyWordBean(0, "日记", "想你")); return null; });
+        offMain(() -> { WordModel w = new WordModel(app); w.insertFun(new MyWordBean(0, "心事", "想你")); w.insertFun(new MyWordBean(0, "日记", "想你")); });
         rv.getChildAt(0).findViewById(R.id.iv_delete).performClick();
         ShadowToast.reset();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
@@ -169,15 +140,15 @@ public class SecretNotesTest {
 
         enter(lock, "123456");
         assertTrue(lock.isFinishing());
-        WordDetalsActivity words = follow(lock, WordDetalsActivity.class);
-        assertEquals("情书", ((TextView) words.findViewById(R.id.tvTitle)).getText().toString());
+        WordDetalsActivity words = open(lock, WordDetalsActivity.class);
+        assertEquals("情书", text(words, R.id.tvTitle));
     }
 
     @Test
     public void wordsAreAddedEditedCopiedAndDeleted() throws Exception {
         MyEnterPasswrodActivity lock = tapRow(listWith("情书"));
         enter(lock, "123456");
-        WordDetalsActivity words = follow(lock, WordDetalsActivity.class);
+        WordDetalsActivity words = open(lock, WordDetalsActivity.class);
         RecyclerView rv = words.findViewById(R.id.rvWords);
 
         words.findViewById(R.id.ivAdd).performClick();
@@ -192,7 +163,7 @@ public class SecretNotesTest {
 
         ShadowToast.reset();
         rv.getChildAt(0).findViewById(R.id.ivCopy).performClick();
-        Waits.until(() -> "复制成功".equals(toast()));
+        waitToast("复制成功");
         ClipboardManager cm = app.getSystemService(ClipboardManager.class);
         assertEquals("早安", cm.getPrimaryClip().getItemAt(0).getText().toString());
 
@@ -226,9 +197,9 @@ public class SecretNotesTest {
         assertEquals(List.of("情书", "心事"), storedGroups());
 
         rv.getChildAt(0).performClick();
-        MyEnterPasswrodActivity lock = follow(list, MyEnterPasswrodActivity.class);
+        MyEnterPasswrodActivity lock = open(list, MyEnterPasswrodActivity.class);
         enter(lock, "123456");
-        WordDetalsActivity words = follow(lock, WordDetalsActivity.class);
+        WordDetalsActivity words = open(lock, WordDetalsActivity.class);
         words.findViewById(R.id.ivAdd).performClick();
         assertTrue(submit(" ", "请输入话术库名称").isShowing());
         submit("晚安", "添加成功~");

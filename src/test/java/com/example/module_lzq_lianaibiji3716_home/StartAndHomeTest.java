@@ -1,5 +1,6 @@
 package com.example.module_lzq_lianaibiji3716_home;
 
+import static com.example.module_lzq_lianaibiji3716_home.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +10,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -52,9 +52,7 @@ public class StartAndHomeTest {
     }
 
     private void clearAnniversaries() throws Exception {
-        Thread t = new Thread(() -> RoomUtil_rili.getInstance(app).clearAllTables());
-        t.start();
-        t.join();
+        offMain(() -> RoomUtil_rili.getInstance(app).clearAllTables());
     }
 
     private List<RoomUtil_lianai.Item> things() throws Exception {
@@ -80,10 +78,6 @@ public class StartAndHomeTest {
     private MainActivity start() {
         SP_loading.putString(app, "isloading", "yes");
         return Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     private static Fragment shown(FragmentActivity a) {
@@ -115,14 +109,13 @@ public class StartAndHomeTest {
         assertTrue(shown(main) instanceof Fragment_lianaihome);
         assertFalse(main.findViewById(R.id.tab_letter).isSelected());
         tap(main, R.id.tab_card);
-        assertEquals(Activity_kapian.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        started(main, Activity_kapian.class);
     }
 
     @Test
     public void firstRunGuideStepsThroughEightTapsAndStoresDefaultsOnce() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent guide = shadowOf(main).getNextStartedActivity();
-        assertEquals(Activity_loading.class.getName(), guide.getComponent().getClassName());
+        Intent guide = started(main, Activity_loading.class);
         assertEquals("no", SP_loading.getString(app, "isloading", null));
 
         Activity_loading loading = Robolectric.buildActivity(Activity_loading.class, guide).setup().get();
@@ -168,7 +161,7 @@ public class StartAndHomeTest {
         Waits.until(() -> week.getChildCount() > 1
                 && week.getChildAt(0).findViewById(R.id.iv_itemweek_olddate).getVisibility() == View.VISIBLE);
         assertEquals(7, week.getAdapter().getItemCount());
-        assertEquals(thisWeek.substring(8), ((TextView) week.getChildAt(0).findViewById(R.id.tv_itemweek_name)).getText().toString());
+        assertEquals(thisWeek.substring(8), text(week.getChildAt(0), R.id.tv_itemweek_name));
         assertEquals(View.GONE, week.getChildAt(1).findViewById(R.id.iv_itemweek_olddate).getVisibility());
     }
 

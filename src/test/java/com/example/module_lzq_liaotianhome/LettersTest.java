@@ -1,5 +1,6 @@
 package com.example.module_lzq_liaotianhome;
 
+import static com.example.module_lzq_lianaibiji3716_home.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -9,12 +10,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,11 +37,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
 
 @RunWith(RobolectricTestRunner.class)
 public class LettersTest {
@@ -62,24 +58,8 @@ public class LettersTest {
         assertTrue(tab.isVisible());
     }
 
-    private static <T> T offMain(Callable<T> query) throws Exception {
-        return Executors.newSingleThreadExecutor().submit(query).get();
-    }
-
     private static List<Dict> stored() throws Exception {
         return offMain(() -> DictDb.Companion.getInstance().dao().allDict());
-    }
-
-    private static String text(Object owner, int id) {
-        View v = owner instanceof Dialog ? ((Dialog) owner).findViewById(id)
-                : owner instanceof Activity ? ((Activity) owner).findViewById(id) : ((View) owner).findViewById(id);
-        return ((TextView) v).getText().toString();
-    }
-
-    /** utilcode's ToastUtils writes the text into the toast's own view, not through Toast.setText. */
-    private static String toast() {
-        Toast t = ShadowToast.getLatestToast();
-        return t == null ? null : ((TextView) t.getView().findViewById(android.R.id.message)).getText().toString();
     }
 
     private Dialog tap(int id) {
@@ -108,9 +88,8 @@ public class LettersTest {
         throw new AssertionError("not a stored letter: " + text(owner, R.id.name));
     }
 
-    private DetailsActivity openDetails(Intent intent, Dict expected) throws Exception {
-        assertEquals(DetailsActivity.class.getName(), intent.getComponent().getClassName());
-        DetailsActivity details = Robolectric.buildActivity(DetailsActivity.class, intent).setup().get();
+    private DetailsActivity openDetails(Activity from, Dict expected) throws Exception {
+        DetailsActivity details = open(from, DetailsActivity.class);
         Waits.until(() -> !text(details, R.id.name).isEmpty()
                 && ((ImageView) details.findViewById(R.id.roundimg)).getDrawable() != null);
         assertEquals(expected.getUname(), text(details, R.id.name));
@@ -123,12 +102,12 @@ public class LettersTest {
         Dialog letter = tap(R.id.iv_liaotianhome_xiexin);
         assertTrue(letter instanceof LetterDialog);
         letter.findViewById(R.id.send).performClick();
-        Waits.until(() -> "请输入完整!".equals(toast()));
+        waitToast("请输入完整!");
         assertTrue(letter.isShowing());
 
         ((EditText) letter.findViewById(R.id.et_xiexin)).setText("想你了");
         letter.findViewById(R.id.send).performClick();
-        Waits.until(() -> "发送成功!".equals(toast()));
+        waitToast("发送成功!");
         assertFalse(letter.isShowing());
     }
 
@@ -149,7 +128,7 @@ public class LettersTest {
         inbox.findViewById(R.id.new_letter).performClick();
         assertEquals(View.VISIBLE, inbox.findViewById(R.id.v2).getVisibility());
         inbox.findViewById(R.id.imageView4).performClick();
-        openDetails(shadowOf(main).getNextStartedActivity(), other);
+        openDetails(main, other);
 
         inbox.findViewById(R.id.send).performClick();
         shadowOf(main.getMainLooper()).idle();
@@ -161,9 +140,7 @@ public class LettersTest {
     public void history_listsEveryLetter_tapOpensItsDetails_sendOpensLetter() throws Exception {
         InBoxDialog inbox = openInbox();
         inbox.findViewById(R.id.history).performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(HistoryActivity.class.getName(), intent.getComponent().getClassName());
-        HistoryActivity history = Robolectric.buildActivity(HistoryActivity.class, intent).setup().get();
+        HistoryActivity history = open(main, HistoryActivity.class);
         RecyclerView list = history.findViewById(R.id.list);
         List<Dict> all = stored();
         Waits.until(() -> list.getAdapter().getItemCount() == all.size());
@@ -175,7 +152,7 @@ public class LettersTest {
         }
         int last = all.size() - 1;
         list.getChildAt(last).performClick();
-        DetailsActivity details = openDetails(shadowOf(history).getNextStartedActivity(), all.get(last));
+        DetailsActivity details = openDetails(history, all.get(last));
 
         details.findViewById(R.id.send).performClick();
         shadowOf(details.getMainLooper()).idle();
