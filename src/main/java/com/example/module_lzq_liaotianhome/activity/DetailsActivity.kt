@@ -43,7 +43,7 @@ class DetailsActivity: BaseActivity() {
 
         // The query runs off the main thread, and view updates go back through handler.post.
         ioThread {
-            var dict = DictDb.getInstance().dao().selectDict(id)!!
+            var dict = DictDb.getInstance().dao().selectDict(id) ?: return@ioThread
             handler.post {
                 binding.name.setText(dict.uname)
                 binding.desc.setText(dict.content)
