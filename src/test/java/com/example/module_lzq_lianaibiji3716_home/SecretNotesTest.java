@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ClipboardManager;
+import android.database.Cursor;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -18,8 +19,6 @@ import com.example.module_lzq_lianaibiji3716_home.activity.MiXinListActivity;
 import com.example.module_lzq_lianaibiji3716_home.activity.MyEnterPasswrodActivity;
 import com.example.module_lzq_lianaibiji3716_home.activity.WordDetalsActivity;
 import com.example.module_lzq_lianaibiji3716_home.db.AppDatabase;
-import com.example.module_lzq_lianaibiji3716_home.db.LanguageGroupModel;
-import com.example.module_lzq_lianaibiji3716_home.db.MyLanguageGroupBean;
 import com.example.module_lzq_lianaibiji3716_home.db.MyWordBean;
 import com.example.module_lzq_lianaibiji3716_home.db.WordModel;
 import com.example.module_lzq_lianaibiji3716_home.utils.SP_loading;
@@ -53,11 +52,15 @@ public class SecretNotesTest {
     }
 
     private List<String> storedGroups() {
-        List<String> names = new ArrayList<>();
-        for (MyLanguageGroupBean b : offMain(() -> new LanguageGroupModel(app).findClassLanguageGroupFun(""))) {
-            names.add(b.getGroups());
-        }
-        return names;
+        return offMain(() -> {
+            List<String> names = new ArrayList<>();
+            try (Cursor c = AppDatabase.Companion.getInstance(app).query("select groups from language_group", null)) {
+                while (c.moveToNext()) {
+                    names.add(c.getString(0));
+                }
+            }
+            return names;
+        });
     }
 
     private List<MyWordBean> storedWords(String group, String word) {
@@ -150,6 +153,8 @@ public class SecretNotesTest {
         enter(lock, "123456");
         WordDetalsActivity words = open(lock, WordDetalsActivity.class);
         RecyclerView rv = words.findViewById(R.id.rvWords);
+        // A group whose name holds this one's keeps its words to itself.
+        offMain(() -> new WordModel(app).insertFun(new MyWordBean(0, "情书集", "晚安")));
 
         words.findViewById(R.id.ivAdd).performClick();
         submit("晚安", "添加成功~");
@@ -188,13 +193,13 @@ public class SecretNotesTest {
         assertTrue(submit("", "请输入话术库名称").isShowing());
         submit("情书", "该信密已存在，换个名字吧~");
         list.findViewById(R.id.ivAdd).performClick();
-        submit("心事", "创建成功~");
+        submit("情", "创建成功~");
         RecyclerView rv = list.findViewById(R.id.rvList);
-        Waits.until(() -> rows(rv, R.id.tvGroup).equals(List.of("情书", "心事")));
+        Waits.until(() -> rows(rv, R.id.tvGroup).equals(List.of("情书", "情")));
         rv.getChildAt(1).findViewById(R.id.ivEdit).performClick();
         assertTrue(submit("", "请输入话术库名称").isShowing());
         submit("情书", "该信密已存在，换个名字吧~");
-        assertEquals(List.of("情书", "心事"), storedGroups());
+        assertEquals(List.of("情书", "情"), storedGroups());
 
         rv.getChildAt(0).performClick();
         MyEnterPasswrodActivity lock = open(list, MyEnterPasswrodActivity.class);

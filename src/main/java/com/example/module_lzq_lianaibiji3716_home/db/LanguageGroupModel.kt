@@ -29,7 +29,7 @@ class LanguageGroupModel():BaseViewModel() {
     }
 
     /**
-     * Runs on the caller's thread and matches by substring, as the DAO query does.
+     * Runs on the caller's thread and matches the name exactly, as the DAO query does.
      */
     fun findClassLanguageGroupFun(group:String): List<MyLanguageGroupBean>? {
         return languagegroupDao?.FindClassLanguageGroupFun(group)

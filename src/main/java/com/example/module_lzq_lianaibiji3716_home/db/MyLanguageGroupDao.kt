@@ -24,10 +24,9 @@ interface MyLanguageGroupDao {
     fun DetaleFun(group: String)
 
     /**
-     * Substring LIKE, so "a" also matches "ab". In SQLite LIKE ignores ASCII case, and % or _ in
-     * group act as wildcards.
+     * Exact match, as in delete and update.
      */
-    @Query("select *from language_group where groups like '%' || :group || '%'")
+    @Query("select *from language_group where groups = :group")
     fun FindClassLanguageGroupFun(group: String): List<MyLanguageGroupBean>
 
     /**

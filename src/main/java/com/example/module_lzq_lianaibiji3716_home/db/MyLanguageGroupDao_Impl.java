@@ -136,7 +136,7 @@ public final class MyLanguageGroupDao_Impl implements MyLanguageGroupDao {
 
   @Override
   public List<MyLanguageGroupBean> FindClassLanguageGroupFun(final String group) {
-    final String _sql = "select *from language_group where groups like '%' || ? || '%'";
+    final String _sql = "select *from language_group where groups = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, group);

@@ -8,16 +8,15 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface MyWordDao {
     /**
-     * Groups are matched by substring, so words from every group whose name contains this text are
-     * returned.
+     * The group must match exactly, as in delete and update.
      */
-    @Query("select *from word where groups like '%' || :group || '%'")
+    @Query("select *from word where groups = :group")
     fun finAllWordWtihGroup(group: String): Flow<List<MyWordBean>>
 
     /**
-     * The group is a substring match, but the word must match exactly.
+     * Both the group and the word must match exactly.
      */
-    @Query("select *from word where groups like '%' || :group || '%' and words = :word")
+    @Query("select *from word where groups = :group and words = :word")
     fun finAllWordWtihListGroup(group: String,word:String): List<MyWordBean>
 
     @Insert

@@ -81,7 +81,7 @@ public final class MyWordDao_Impl implements MyWordDao {
 
   @Override
   public Flow<List<MyWordBean>> finAllWordWtihGroup(final String group) {
-    final String _sql = "select *from word where groups like '%' || ? || '%'";
+    final String _sql = "select *from word where groups = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, group);
@@ -121,7 +121,7 @@ public final class MyWordDao_Impl implements MyWordDao {
 
   @Override
   public List<MyWordBean> finAllWordWtihListGroup(final String group, final String word) {
-    final String _sql = "select *from word where groups like '%' || ? || '%' and words = ?";
+    final String _sql = "select *from word where groups = ? and words = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindString(_argIndex, group);
