@@ -1,6 +1,7 @@
 package com.example.module_lzq_lianaibiji3716_home;
 
 import static com.example.module_lzq_lianaibiji3716_home.Screens.*;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -113,8 +114,13 @@ public class ThingsTest {
         String title = things().get(1).getTitle();
         String photo = Base64.encodeToString(jpeg(), Base64.DEFAULT);
         StoreAnswer<Void> filled = new StoreAnswer<>();
-        RoomUtil_lianai.updateItemAtIndex(app, 1, new RoomUtil_lianai.Item(2, "2024-05-20", title, "海边", "穿了同款", photo), filled);
+        RoomUtil_lianai.Item thing = new RoomUtil_lianai.Item(2, "2024-05-20", title, "海边", "穿了同款", photo);
+        byte[] data = jpeg();
+        thing.setImageData(data);
+        RoomUtil_lianai.updateItemAtIndex(app, 1, thing, filled);
         filled.get();
+        int id = things().get(1).getId();
+        assertArrayEquals(data, offMain(() -> RoomUtil_lianai.getInstance(app).itemDao().getImageDataById(id)));
 
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         tapRow(main, R.id.rlcv_lianai_yibai, 1);

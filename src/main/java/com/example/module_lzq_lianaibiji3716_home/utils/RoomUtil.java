@@ -291,8 +291,8 @@ public class RoomUtil {
 
     // 删除指定下标的数据库数据的方法
     public static void deleteUserAtIndex(Context context, int index, DatabaseCallback<Void> callback) {
-        // index counts rows in getAllItems order. An out-of-range index deletes nothing but still
-        // calls onSuccess.
+        // index counts rows in getAllItems order. An out-of-range index deletes nothing and calls
+        // onError.
         databaseExecutor.execute(() -> {
             AppDatabase db = getInstance(context);
             List<Item> users = db.itemDao().getAllItems();
@@ -302,14 +302,14 @@ public class RoomUtil {
                 callback.onSuccess(null);
             } else {
                 // 处理下标越界的情况
-                callback.onSuccess(null);
+                callback.onError("下标越界");
             }
         });
     }
 
     // 查询指定下标的数据的方法
     public static void getUserAtIndex(Context context, int index, DatabaseCallback<Item> callback) {
-        // Same index rule as deleteUserAtIndex, but an out-of-range index reports onError instead.
+        // Same index rule as deleteUserAtIndex, and an out-of-range index reports onError too.
         databaseExecutor.execute(() -> {
             AppDatabase db = getInstance(context);
             List<Item> users = db.itemDao().getAllItems();

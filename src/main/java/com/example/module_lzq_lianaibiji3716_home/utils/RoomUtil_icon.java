@@ -266,7 +266,7 @@ public class RoomUtil_icon {
                 db.itemDao().deleteUserById(id); // 删除指定用户
                 callback.onSuccess(null); // 删除成功
             } else {
-                callback.onSuccess(null); // 索引无效
+                callback.onError("下标越界"); // 索引无效
             }
         });
     }

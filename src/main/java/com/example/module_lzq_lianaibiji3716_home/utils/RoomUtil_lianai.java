@@ -154,7 +154,7 @@ public class RoomUtil_lianai {
     }
     @Dao
     public interface ItemDao {
-        @Query("SELECT imagepath FROM daoshu WHERE id =:userId")
+        @Query("SELECT imageData FROM daoshu WHERE id =:userId")
         byte[] getImageDataById(int userId);
         @Query("DELETE FROM daoshu WHERE id = :id")
         void deleteUserById(int id);
@@ -233,7 +233,7 @@ public class RoomUtil_lianai {
 
     /**
      * The index is a position in the getAllItems result, which has no ORDER BY. An out-of-range
-     * index still reports success, unlike getUserAtIndex.
+     * index reports onError, as in getUserAtIndex.
      */
     public static void deleteUserAtIndex(Context context, int index, DatabaseCallback<Void> callback) {
         databaseExecutor.execute(() -> {
@@ -245,7 +245,7 @@ public class RoomUtil_lianai {
                 appDatabase.itemDao().deleteUserById(userId);
                 callback.onSuccess(null);
             } else {
-                callback.onSuccess(null);
+                callback.onError("下标越界");
             }
         });
     }

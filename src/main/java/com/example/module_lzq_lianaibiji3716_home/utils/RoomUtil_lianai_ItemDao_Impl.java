@@ -163,7 +163,7 @@ public final class RoomUtil_lianai_ItemDao_Impl implements RoomUtil_lianai.ItemD
 
   @Override
   public byte[] getImageDataById(final int userId) {
-    final String _sql = "SELECT imagepath FROM daoshu WHERE id =?";
+    final String _sql = "SELECT imageData FROM daoshu WHERE id =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, userId);
