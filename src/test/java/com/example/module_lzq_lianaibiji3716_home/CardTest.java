@@ -2,6 +2,7 @@ package com.example.module_lzq_lianaibiji3716_home;
 
 import static com.example.module_lzq_lianaibiji3716_home.Screens.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -115,6 +116,10 @@ public class CardTest {
 
         ImageView preview = s.findViewById(R.id.iv_kapiansetting_icon);
         int shownFirst = center(preview);
+        // Background 0 is an upload: with no image picked it is not saved.
+        s.findViewById(R.id.tv_kapiansetting_ok).performClick();
+        assertEquals("请上传背景图片", ShadowToast.getTextOfLatestToast());
+        assertFalse(s.isFinishing());
         tile(s, R.id.rlcv_kapiansetting_color, 3).performClick();
         Waits.until(() -> center(preview) != 0 && center(preview) != shownFirst);
         int icon = center(preview);

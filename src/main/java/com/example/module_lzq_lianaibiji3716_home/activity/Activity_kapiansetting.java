@@ -56,8 +56,8 @@ public class Activity_kapiansetting extends BaseMvvmActivity<ActivityKapiansetti
     private Adapter_kapiansetting adapterKapiansetting;
     private Adapter_kapiansetting_bg adapterKapiansettingBg;
     /**
-     * Both default to 0. Saving without any taps stores background 0 with no image, which
-     * Activity_kapian reads as an uploaded background.
+     * Both default to 0. Background 0 is an uploaded image, so saving it is refused until an
+     * image has been picked.
      */
     private int colorposition = 0;
     private int bgposition = 0;
@@ -104,7 +104,7 @@ public class Activity_kapiansetting extends BaseMvvmActivity<ActivityKapiansetti
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
                 // Tile 0 is both selected and opens the gallery. bgposition becomes 0 even if the
-                // picker is then cancelled.
+                // picker is then cancelled; saving then needs an image.
                 adapterKapiansettingBg.setSelectedPosition(position);
                 bgposition = position;
                 if (position == 0) {
@@ -114,6 +114,10 @@ public class Activity_kapiansetting extends BaseMvvmActivity<ActivityKapiansetti
         });
 
         binding.tvKapiansettingOk.setOnClickListener(view -> {
+            if (bgposition == 0 && bytesimage == null) {
+                showToast("请上传背景图片");
+                return;
+            }
             //新建一个插入数据库的对象，背景为图片时传入base64数据，否则使用背景序号
             RoomUtil.Item item = new RoomUtil.Item(colorposition, bgposition, null, null, bytesimage, null);
             // Inserts at index zero because Activity_kapian reads and deletes only index 0.
@@ -251,7 +255,8 @@ public class Activity_kapiansetting extends BaseMvvmActivity<ActivityKapiansetti
             // 压缩图片
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             // decodeFile returns null for an unreadable file, so compress throws and the catch
-            // returns null. The image is decoded at full resolution before compression.
+            // returns null; background 0 is then not saved. The image is decoded at full
+            // resolution before compression.
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos); // 压缩质量 0-100
             byte[] bytes = baos.toByteArray();
 
