@@ -9,7 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.util.Base64;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -35,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.ByteArrayOutputStream;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
@@ -136,9 +140,12 @@ public class StartAndHomeTest {
 
     @Test
     public void homeShowsFirstTwelveThingsWeekMarksAndFirstAnniversary() throws Exception {
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
         for (int i = 1; i <= 13; i++) {
+            String photo = i == 9 ? Base64.encodeToString(jpeg.toByteArray(), Base64.DEFAULT) : null;
             StoreAnswer<Void> added = new StoreAnswer<>();
-            RoomUtil_lianai.insertItem(app, new RoomUtil_lianai.Item(0, null, "事" + i, null, null, null), added);
+            RoomUtil_lianai.insertItem(app, new RoomUtil_lianai.Item(0, null, "事" + i, null, null, photo), added);
             added.get();
         }
         String ahead = LocalDate.now().plusDays(40).toString();
@@ -163,6 +170,18 @@ public class StartAndHomeTest {
         assertEquals(7, week.getAdapter().getItemCount());
         assertEquals(thisWeek.substring(8), text(week.getChildAt(0), R.id.tv_itemweek_name));
         assertEquals(View.GONE, week.getChildAt(1).findViewById(R.id.iv_itemweek_olddate).getVisibility());
+
+        // The resume reloads the things into recycled rows: only 事9's row shows a picture.
+        things();
+        Waits.until(() -> {
+            for (int i = 0; i < 12; i++) {
+                RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+                if (row == null || (((ImageView) row.itemView.findViewById(R.id.iv_itemyibai_icon)).getDrawable() != null) != (i == 8)) {
+                    return false;
+                }
+            }
+            return true;
+        });
     }
 
     @Test

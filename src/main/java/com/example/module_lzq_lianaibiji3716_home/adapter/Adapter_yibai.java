@@ -22,7 +22,10 @@ public class Adapter_yibai extends BaseQuickAdapter<RoomUtil_lianai.Item, BaseVi
         holder.setText(R.id.tv_itemyibai_title, item.getTitle());
         ImageView bg = holder.getView(R.id.iv_itemyibai_bg);
         String imagepath = item.getImagepath();
-        // With no image path, neither the picture nor the background is set for this row.
+        // A recycled row is cleared first, so with no image path it shows neither the picture nor
+        // the background of the item it held before.
+        Glide.with(getContext()).clear((ImageView) holder.getView(R.id.iv_itemyibai_icon));
+        bg.setImageDrawable(null);
         if (imagepath != null) {
             Bitmap bitmap = base64ToBitmap(imagepath);
             if (bitmap != null) {
