@@ -91,9 +91,8 @@ public class Activity_kapian extends BaseMvvmActivity<ActivityKapianLayoutBindin
                                                 try {
                                                         DownBitmap.saveBitmap2File(mContext,screenshot,null,".jpg");
                                                 } catch (IOException e) {
-                                                        // A failed write is rethrown unchecked out of the ad
-                                                        // callback and is not reported to the user.
-                                                        throw new RuntimeException(e);
+                                                        // A failed write is reported to the user.
+                                                        showToast("保存失败");
                                                 }
                                                 return null;
                                         }
