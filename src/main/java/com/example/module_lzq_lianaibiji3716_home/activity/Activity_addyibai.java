@@ -36,7 +36,8 @@ import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -229,10 +230,10 @@ public class Activity_addyibai extends BaseMvvmActivity<ActivityAddyibaiLayoutBi
                                 // This decoded bitmap is used only for the preview. The stored
                                 // value is built separately from the same file below.
                                 Uri uri = Uri.fromFile(new File(result.get(0).getRealPath()));
-                                try {
-                                    Bitmap bitmap = BitmapFactory.decodeStream(Activity_addyibai.this.mContext.getContentResolver().openInputStream(uri));
+                                try (InputStream in = Activity_addyibai.this.mContext.getContentResolver().openInputStream(uri)) {
+                                    Bitmap bitmap = BitmapFactory.decodeStream(in);
                                     Glide.with(Activity_addyibai.this.mContext).load(bitmap).into(binding.ivLianaiyibaiaddImage);
-                                } catch (FileNotFoundException e) {
+                                } catch (IOException e) {
                                     e.printStackTrace();
                                 }
                                 String realPath = result.get(0).getRealPath();
@@ -268,7 +269,7 @@ public class Activity_addyibai extends BaseMvvmActivity<ActivityAddyibaiLayoutBi
                                 Log.d("yibai", "onClick: " + didian);
                                 showToast("添加成功");
                                 // The screen closes only after the update succeeds. On error
-                                // nothing is shown and the form stays open.
+                                // a toast says so and the form stays open.
                                 finish();
                             }
                         });
@@ -276,7 +277,12 @@ public class Activity_addyibai extends BaseMvvmActivity<ActivityAddyibaiLayoutBi
 
                     @Override
                     public void onError(String errorMessage) {
-
+                        handler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                showToast("添加失败");
+                            }
+                        });
                     }
                 });
             } else {
