@@ -144,6 +144,13 @@ public class Activity_loading extends BaseMvvmActivity<ActivityLoadingLayoutBind
 
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A screen closed before the eighth tap still releases the seeding thread.
+        executorService.shutdown();
+    }
+
+    @Override
     public void onBackPressed() {
         // `finishAffinity` closes every activity in this task and `System.exit` then ends the
         // process. Back therefore leaves the app instead of skipping the remaining steps.
