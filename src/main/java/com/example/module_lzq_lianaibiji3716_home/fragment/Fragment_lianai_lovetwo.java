@@ -36,7 +36,8 @@ import com.zhpan.bannerview.BannerViewPager;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -106,14 +107,14 @@ public class Fragment_lianai_lovetwo extends BaseMvvmFragment<FragmentLovetwoLay
                                         // Only one image can be picked, so the first result is the
                                         // whole selection.
                                         Uri uri = Uri.fromFile(new File(result.get(0).getRealPath()));
-                                        try {
-                                            Bitmap bitmap = BitmapFactory.decodeStream(mContext.getContentResolver().openInputStream(uri));
+                                        try (InputStream in = mContext.getContentResolver().openInputStream(uri)) {
+                                            Bitmap bitmap = BitmapFactory.decodeStream(in);
                                             // Shows the picked image at once, before it is
                                             // compressed and saved.
                                             Glide.with(((Activity)mContext))
                                                     .load(bitmap)
                                                     .into(binding.ivLovetwoWomanicon);
-                                        } catch (FileNotFoundException e) {
+                                        } catch (IOException e) {
                                             e.printStackTrace();
                                         }
                                         String filePath = result.get(0).getRealPath()  ;
@@ -122,6 +123,12 @@ public class Fragment_lianai_lovetwo extends BaseMvvmFragment<FragmentLovetwoLay
                                         // above still shows the full-quality bitmap until
                                         // getRoomDataicon reloads the stored copy.
                                         imagepathwoman = compressImageToBase64(compressedImageFile, 10);
+                                        // An image that cannot be decoded is not saved, so the
+                                        // stored icon stays.
+                                        if (imagepathwoman == null) {
+                                            showToast("保存失败");
+                                            return;
+                                        }
                                         // The title "0" and the position 0 pair with query key
                                         // 0 in getRoomDataicon, which matches the title and fills
                                         // the woman icon. The man icon uses 1 in both places, so
@@ -175,17 +182,21 @@ public class Fragment_lianai_lovetwo extends BaseMvvmFragment<FragmentLovetwoLay
                                     @Override
                                     public void onResult(ArrayList<LocalMedia> result) {
                                         Uri uri = Uri.fromFile(new File(result.get(0).getRealPath()));
-                                        try {
-                                            Bitmap bitmap = BitmapFactory.decodeStream(mContext.getContentResolver().openInputStream(uri));
+                                        try (InputStream in = mContext.getContentResolver().openInputStream(uri)) {
+                                            Bitmap bitmap = BitmapFactory.decodeStream(in);
                                             Glide.with(((Activity)mContext))
                                                     .load(bitmap)
                                                     .into(binding.ivLovetwoManicon);
-                                        } catch (FileNotFoundException e) {
+                                        } catch (IOException e) {
                                             e.printStackTrace();
                                         }
                                         String filePath = result.get(0).getRealPath()  ;
                                         File compressedImageFile = new File(filePath);
                                         imagepathman = compressImageToBase64(compressedImageFile, 10);
+                                        if (imagepathman == null) {
+                                            showToast("保存失败");
+                                            return;
+                                        }
                                         // Same flow as the woman icon, using title and position 1.
                                         RoomUtil_icon.Item item = new RoomUtil_icon.Item(0,1,imagepathman,"1",null);
                                         RoomUtil_icon.insertItemAtPosition(mContext, item, 1, new RoomUtil_icon.DatabaseCallback<Void>() {
@@ -218,17 +229,20 @@ public class Fragment_lianai_lovetwo extends BaseMvvmFragment<FragmentLovetwoLay
         RoomUtil_lianai.getAllItems(mContext, new RoomUtil_lianai.DatabaseCallback<List<RoomUtil_lianai.Item>> () {
             @Override
             public void onSuccess(List<RoomUtil_lianai.Item> data) {
-                // This runs on every resume and every hidden change, so the list is cleared first
-                // to avoid duplicates. Entries with no image path are left out of the banner.
-                loveBeans.clear();
+                // This runs on every resume and every hidden change, so loveBeans is cleared first
+                // to avoid duplicates, on the main thread where the banner reads it. Entries with
+                // no image path are left out of the banner.
+                List<Love_bean> beans = new ArrayList<>();
                 for (RoomUtil_lianai.Item item:data){
                     if (item.getImagepath ()!=null){
-                        loveBeans.add(new Love_bean (item.getTitle (),item.getContent (),item.getDate (),item.getImagepath (),item.getDidian ()));
+                        beans.add(new Love_bean (item.getTitle (),item.getContent (),item.getDate (),item.getImagepath (),item.getDidian ()));
                     }
                 }
                 handler.post(new Runnable () {
                     @Override
                     public void run() {
+                        loveBeans.clear();
+                        loveBeans.addAll(beans);
                         // When nothing is loaded, the no-data image stays visible and the counter
                         // and text keep their old values.
                         if (loveBeans.size ()>0){
@@ -290,7 +304,7 @@ public class Fragment_lianai_lovetwo extends BaseMvvmFragment<FragmentLovetwoLay
      * Decodes the file, re-encodes it as JPEG at the given quality (0 to 100) and returns it as
      * Base64 text for storage. Base64 turns every 3 bytes into 4 characters, so a 30 KB JPEG
      * becomes about 40 KB of text. Any failure, including a file that does not decode, returns
-     * null.
+     * null, and the caller then saves nothing.
      */
     private String compressImageToBase64(File imageFile, int compressionPercentage) {
         try {
