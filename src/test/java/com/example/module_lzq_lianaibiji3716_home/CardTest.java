@@ -48,7 +48,7 @@ import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 11 (card maker) and 12 (card style). The upload tile 0 needs PictureSelector's gallery: not driven. */
+/** The card maker and its style screen. The upload tile 0 needs PictureSelector's gallery: not driven. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CardTest {

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 13 (set), 16 (forgot) and 17 (change) of the secret password, and the six-digit and matching rules. */
+/** Setting, forgetting and changing the secret password, and the six-digit and matching rules. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordTest {
     private SharedPreferencesUtil sp;
