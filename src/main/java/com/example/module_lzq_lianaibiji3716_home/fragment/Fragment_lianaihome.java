@@ -57,8 +57,8 @@ import kotlin.jvm.functions.Function0;
 
 public class Fragment_lianaihome extends BaseMvvmFragment<FragmentLianaihomeLayoutBinding, BaseViewModel> {
 
-    private Intent intent;
-    private Intent intent1;
+    private Intent addIntent;
+    private Intent detailIntent;
     private LanguageGroupModel model;
     private Adapter_yibai adapterYibai;
     private Handler handler;
@@ -87,8 +87,8 @@ public class Fragment_lianaihome extends BaseMvvmFragment<FragmentLianaihomeLayo
     }
 
     private void initnew() {
-        intent = new Intent(mContext, Activity_addyibai.class);
-        intent1 = new Intent(mContext, Activity_yibaixq.class);
+        addIntent = new Intent(mContext, Activity_addyibai.class);
+        detailIntent = new Intent(mContext, Activity_yibaixq.class);
         handler = new Handler(Looper.getMainLooper());
     }
 
@@ -150,9 +150,9 @@ public class Fragment_lianaihome extends BaseMvvmFragment<FragmentLianaihomeLayo
         binding.ivLianaihomeMixin.setOnClickListener(v -> {
             // "is_setting" decides between the group-name dialog and the password setup.
             // KEY_BAOMI_ISFILE is set to true on every tap, before that choice.
-            boolean aBoolean = SharedPreferencesUtil.getInstance(requireContext()).getBoolean("is_setting", false);
+            boolean isSetting = SharedPreferencesUtil.getInstance(requireContext()).getBoolean("is_setting", false);
             SharedPreferencesUtil.getInstance(requireContext()).putData("KEY_BAOMI_ISFILE", true);
-            if (aBoolean) {
+            if (isSetting) {
                 showCreatDialog();
             } else {
                 startActivity(new Intent(requireContext(), MySettingPasswrodActivity.class));
@@ -166,11 +166,11 @@ public class Fragment_lianaihome extends BaseMvvmFragment<FragmentLianaihomeLayo
         binding.llLianaiyibaiMore.setOnClickListener(v -> AdUtils.INSTANCE.loadCountRewardVideoAd(mContext, new Function0<Unit>() {
             @Override
             public Unit invoke() {
-                // intent is one shared instance, so extras stay on it between launches. A
+                // addIntent is one shared instance, so extras stay on it between launches. A
                 // "position" put by an item click is still present when this launches it with type
                 // 2.
-                intent.putExtra("type", 2);
-                startActivity(intent);
+                addIntent.putExtra("type", 2);
+                startActivity(addIntent);
                 return null;
             }
         }));
@@ -187,12 +187,12 @@ public class Fragment_lianaihome extends BaseMvvmFragment<FragmentLianaihomeLayo
                         // screen. A null content opens the edit screen with type 1 for that
                         // position.
                         if (result.getContent() != null) {
-                            intent1.putExtra("position", position);
-                            startActivity(intent1);
+                            detailIntent.putExtra("position", position);
+                            startActivity(detailIntent);
                         } else {
-                            intent.putExtra("type", 1);
-                            intent.putExtra("position", position);
-                            startActivity(intent);
+                            addIntent.putExtra("type", 1);
+                            addIntent.putExtra("position", position);
+                            startActivity(addIntent);
                         }
                     }
 
@@ -205,7 +205,7 @@ public class Fragment_lianaihome extends BaseMvvmFragment<FragmentLianaihomeLayo
         });
     }
 
-    private List<String> datesOfCurrentWeek2;
+    private List<String> daysOfCurrentWeek;
     private void initAdaper() {
         binding.rlcvLianaiYibai.setLayoutManager(new NoScrollLinearLayoutManager(mContext));
         adapterYibai = new Adapter_yibai();
@@ -214,8 +214,8 @@ public class Fragment_lianaihome extends BaseMvvmFragment<FragmentLianaihomeLayo
         binding.rlcvLianaiWeek.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         adapterWeek = new Adapter_week();
         binding.rlcvLianaiWeek.setAdapter(adapterWeek);
-        datesOfCurrentWeek2 = DateUtil.getDatesOfCurrentWeek2();
-        adapterWeek.setNewData(datesOfCurrentWeek2);
+        daysOfCurrentWeek = DateUtil.getDaysOfCurrentWeek();
+        adapterWeek.setNewData(daysOfCurrentWeek);
         datesOfCurrentWeek = DateUtil.getDatesOfCurrentWeek();
         Log.d("lzq", "initAdaper: " + datesOfCurrentWeek);
 
@@ -279,7 +279,7 @@ public class Fragment_lianaihome extends BaseMvvmFragment<FragmentLianaihomeLayo
         });
 
         // The query uses the list from getDatesOfCurrentWeek, while the adapter shows the list
-        // from getDatesOfCurrentWeek2. Only dates that have a stored entry are handed to
+        // from getDaysOfCurrentWeek. Only dates that have a stored entry are handed to
         // setDataDates.
         RoomUtil_rili.checkItemsByDates(mContext, datesOfCurrentWeek, new RoomUtil_rili.DatabaseCallback<List<RoomUtil_rili.Item>>() {
             @Override
@@ -301,11 +301,10 @@ public class Fragment_lianaihome extends BaseMvvmFragment<FragmentLianaihomeLayo
 
 
     private void isloading() {
-        SP_loading sp_loading = new SP_loading();
-        String isistke = SP_loading.getString(mContext, "isloading", null);
+        String stored = SP_loading.getString(mContext, "isloading", null);
         // On first launch the flag is written as "no" before it is read back, so the second read
         // is expected to find a value.
-        if (isistke == null) {
+        if (stored == null) {
             SP_loading.putString(mContext, "isloading", "no");
         }
         String isloading = SP_loading.getString(mContext, "isloading", null);
@@ -321,7 +320,7 @@ public class Fragment_lianaihome extends BaseMvvmFragment<FragmentLianaihomeLayo
         getData();
         // This resets the week strip to the dates computed once in initAdaper. The strip does not
         // move to a new week until the view is rebuilt.
-        adapterWeek.setNewData(datesOfCurrentWeek2);
+        adapterWeek.setNewData(daysOfCurrentWeek);
     }
 
     @Override
@@ -329,7 +328,7 @@ public class Fragment_lianaihome extends BaseMvvmFragment<FragmentLianaihomeLayo
         super.onHiddenChanged(hidden);
         // This runs on both hide and show, so the data is reloaded in either case.
         getData();
-        adapterWeek.setNewData(datesOfCurrentWeek2);
+        adapterWeek.setNewData(daysOfCurrentWeek);
     }
 
     @Override
@@ -363,9 +362,9 @@ public class Fragment_lianaihome extends BaseMvvmFragment<FragmentLianaihomeLayo
         tv_cancel.setOnClickListener(v -> dialog.dismiss());
 
         tv_ok.setOnClickListener(v -> {
-            String trim = et_title.getText().toString().trim();
+            String name = et_title.getText().toString().trim();
             // Empty or whitespace-only names are rejected and the dialog stays open.
-            if (TextUtils.isEmpty(trim)) {
+            if (TextUtils.isEmpty(name)) {
                 ToastUtils.showShort("请输入话术库名称");
                 return;
             }
@@ -374,10 +373,10 @@ public class Fragment_lianaihome extends BaseMvvmFragment<FragmentLianaihomeLayo
             // runOnUiThread.
             new Thread(() -> {
                 try {
-                    List<MyLanguageGroupBean> beanList = model.findClassLanguageGroupFun(trim);
+                    List<MyLanguageGroupBean> beanList = model.findClassLanguageGroupFun(name);
                     if (beanList == null || beanList.isEmpty()) {
                         // A group is inserted only when no group with this name was found.
-                        model.insertFun(new MyLanguageGroupBean(0L, trim));
+                        model.insertFun(new MyLanguageGroupBean(0L, name));
                     } else {
                         requireActivity().runOnUiThread(() -> ToastUtils.showShort("该信密已存在，换个名字吧~"));
                     }

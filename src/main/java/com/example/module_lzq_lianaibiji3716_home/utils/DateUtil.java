@@ -31,7 +31,7 @@ public class DateUtil {
      * Returns the same seven days as two-digit day numbers only, so a week that crosses a month
      * end reads like "30", "31", "01".
      */
-    public static List<String> getDatesOfCurrentWeek2() {
+    public static List<String> getDaysOfCurrentWeek() {
         List<String> datesOfWeek = new ArrayList<>();
         SimpleDateFormat sdf = new SimpleDateFormat("dd");
         Calendar cal = Calendar.getInstance();
