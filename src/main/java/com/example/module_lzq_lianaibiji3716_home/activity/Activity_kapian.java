@@ -235,70 +235,70 @@ public class Activity_kapian extends BaseMvvmActivity<ActivityKapianLayoutBindin
         }
 
         //得到图标的方法
-        private int geticon(int coceDay) {
+        private int geticon(int index) {
                 // 0 and 10 both map to a_kapiansx_ban_10. Any value outside 0 to 10 falls back to
                 // a_kapiansx_ban_1. This table must stay identical to geticon in
                 // Activity_kapiansetting.
-                int codid = R.mipmap.a_kapiansx_ban_1;
-                if (coceDay == 0) {
-                        codid = R.mipmap.a_kapiansx_ban_10;
-                } else if (1 == coceDay) {
-                        codid = R.mipmap.a_kapiansx_ban_1;
-                } else if (2 == coceDay) {
-                        codid = R.mipmap.a_kapiansx_ban_2;
-                } else if (3 == coceDay) {
-                        codid = R.mipmap.a_kapiansx_ban_3;
-                } else if (4 == coceDay) {
-                        codid = R.mipmap.a_kapiansx_ban_4;
-                } else if (5 == coceDay) {
-                        codid = R.mipmap.a_kapiansx_ban_5;
-                } else if (6 == coceDay) {
-                        codid = R.mipmap.a_kapiansx_ban_6;
-                } else if (7 == coceDay) {
-                        codid = R.mipmap.a_kapiansx_ban_7;
-                } else if (8 == coceDay) {
-                        codid = R.mipmap.a_kapiansx_ban_8;
-                } else if (9 == coceDay) {
-                        codid = R.mipmap.a_kapiansx_ban_9;
-                } else if (10 == coceDay) {
-                        codid = R.mipmap.a_kapiansx_ban_10;
+                int resId = R.mipmap.a_kapiansx_ban_1;
+                if (index == 0) {
+                        resId = R.mipmap.a_kapiansx_ban_10;
+                } else if (1 == index) {
+                        resId = R.mipmap.a_kapiansx_ban_1;
+                } else if (2 == index) {
+                        resId = R.mipmap.a_kapiansx_ban_2;
+                } else if (3 == index) {
+                        resId = R.mipmap.a_kapiansx_ban_3;
+                } else if (4 == index) {
+                        resId = R.mipmap.a_kapiansx_ban_4;
+                } else if (5 == index) {
+                        resId = R.mipmap.a_kapiansx_ban_5;
+                } else if (6 == index) {
+                        resId = R.mipmap.a_kapiansx_ban_6;
+                } else if (7 == index) {
+                        resId = R.mipmap.a_kapiansx_ban_7;
+                } else if (8 == index) {
+                        resId = R.mipmap.a_kapiansx_ban_8;
+                } else if (9 == index) {
+                        resId = R.mipmap.a_kapiansx_ban_9;
+                } else if (10 == index) {
+                        resId = R.mipmap.a_kapiansx_ban_10;
                 }
-                return codid;
+                return resId;
         }
 
         //得到背景的方法
-        private int getbg(int coceDay) {
+        private int getbg(int index) {
                 // Covers 1 to 13 only. 0 (the uploaded-background slot) and any other value return
                 // 0, which is not a resource id.
-                int codid = 0;
-                if (1 == coceDay) {
-                        codid = R.mipmap.a_kapianys_ban_17;
-                } else if (2 == coceDay) {
-                        codid = R.mipmap.a_kapianys_ban_19;
-                } else if (3 == coceDay) {
-                        codid = R.mipmap.a_kapianys_ban_20;
-                } else if (4 == coceDay) {
-                        codid = R.mipmap.a_kapianys_ban_21;
-                } else if (5 == coceDay) {
-                        codid = R.mipmap.a_kapianys_ban_22;
-                } else if (6 == coceDay) {
-                        codid = R.mipmap.a_kapianys_ban_23;
-                } else if (7 == coceDay) {
-                        codid = R.mipmap.a_kapianys_ban_24;
-                } else if (8 == coceDay) {
-                        codid = R.mipmap.a_kapianys_ban_25;
-                } else if (9 == coceDay) {
-                        codid = R.mipmap.a_kapianys_ban_26;
-                } else if (10 == coceDay) {
-                        codid = R.mipmap.a_kapianys_ban_27;
-                } else if (11 == coceDay) {
-                        codid = R.mipmap.a_kapianys_ban_28;
-                } else if (12 == coceDay) {
-                        codid = R.mipmap.a_kapianys_ban_29;
-                } else if (13 == coceDay) {
-                        codid = R.mipmap.a_kapianys_ban_30;
+                int resId = 0;
+                if (1 == index) {
+                        resId = R.mipmap.a_kapianys_ban_17;
+                } else if (2 == index) {
+                        resId = R.mipmap.a_kapianys_ban_19;
+                } else if (3 == index) {
+                        resId = R.mipmap.a_kapianys_ban_20;
+                } else if (4 == index) {
+                        resId = R.mipmap.a_kapianys_ban_21;
+                } else if (5 == index) {
+                        resId = R.mipmap.a_kapianys_ban_22;
+                } else if (6 == index) {
+                        resId = R.mipmap.a_kapianys_ban_23;
+                } else if (7 == index) {
+                        resId = R.mipmap.a_kapianys_ban_24;
+                } else if (8 == index) {
+                        resId = R.mipmap.a_kapianys_ban_25;
+                } else if (9 == index) {
+                        resId = R.mipmap.a_kapianys_ban_26;
+                } else if (10 == index) {
+                        resId = R.mipmap.a_kapianys_ban_27;
+                } else if (11 == index) {
+                        resId = R.mipmap.a_kapianys_ban_28;
+                } else if (12 == index) {
+                        resId = R.mipmap.a_kapianys_ban_29;
+                } else if (13 == index) {
+                        resId = R.mipmap.a_kapianys_ban_30;
                 }
-                return codid;
+                return resId;
         }
 
         public Bitmap takeScreenshot(View view) {

@@ -182,33 +182,33 @@ public class Activity_kapiansetting extends BaseMvvmActivity<ActivityKapiansetti
     }
 
     //得到图标的方法
-    private int geticon(int coceDay) {
+    private int geticon(int index) {
         // Uses the same table as geticon in Activity_kapian, so 0 and 10 give the same drawable.
-        int codid = R.mipmap.a_kapiansx_ban_1;
-        if (coceDay == 0) {
-            codid = R.mipmap.a_kapiansx_ban_10;
-        } else if (1 == coceDay) {
-            codid = R.mipmap.a_kapiansx_ban_1;
-        } else if (2 == coceDay) {
-            codid = R.mipmap.a_kapiansx_ban_2;
-        } else if (3 == coceDay) {
-            codid = R.mipmap.a_kapiansx_ban_3;
-        } else if (4 == coceDay) {
-            codid = R.mipmap.a_kapiansx_ban_4;
-        } else if (5 == coceDay) {
-            codid = R.mipmap.a_kapiansx_ban_5;
-        } else if (6 == coceDay) {
-            codid = R.mipmap.a_kapiansx_ban_6;
-        } else if (7 == coceDay) {
-            codid = R.mipmap.a_kapiansx_ban_7;
-        } else if (8 == coceDay) {
-            codid = R.mipmap.a_kapiansx_ban_8;
-        } else if (9 == coceDay) {
-            codid = R.mipmap.a_kapiansx_ban_9;
-        } else if (10 == coceDay) {
-            codid = R.mipmap.a_kapiansx_ban_10;
+        int resId = R.mipmap.a_kapiansx_ban_1;
+        if (index == 0) {
+            resId = R.mipmap.a_kapiansx_ban_10;
+        } else if (1 == index) {
+            resId = R.mipmap.a_kapiansx_ban_1;
+        } else if (2 == index) {
+            resId = R.mipmap.a_kapiansx_ban_2;
+        } else if (3 == index) {
+            resId = R.mipmap.a_kapiansx_ban_3;
+        } else if (4 == index) {
+            resId = R.mipmap.a_kapiansx_ban_4;
+        } else if (5 == index) {
+            resId = R.mipmap.a_kapiansx_ban_5;
+        } else if (6 == index) {
+            resId = R.mipmap.a_kapiansx_ban_6;
+        } else if (7 == index) {
+            resId = R.mipmap.a_kapiansx_ban_7;
+        } else if (8 == index) {
+            resId = R.mipmap.a_kapiansx_ban_8;
+        } else if (9 == index) {
+            resId = R.mipmap.a_kapiansx_ban_9;
+        } else if (10 == index) {
+            resId = R.mipmap.a_kapiansx_ban_10;
         }
-        return codid;
+        return resId;
     }
 
     private void openImage() {
@@ -234,8 +234,7 @@ public class Activity_kapiansetting extends BaseMvvmActivity<ActivityKapiansetti
                         // Quality 10 of 100 keeps the stored string small. Base64 adds about a
                         // third, so 60 000 bytes of JPEG become about 80 000 characters, plus the
                         // line breaks that DEFAULT adds.
-                        String compressedBase64 = compressImageToBase64(imageFile, 10);  // 压缩质量 0-100
-                        bytesimage = compressedBase64;
+                        bytesimage = compressImageToBase64(imageFile, 10);  // 压缩质量 0-100
                     }
 
                     @Override
