@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
 import android.view.LayoutInflater
-import android.view.View
 import android.view.WindowManager
 import android.widget.EditText
 import android.widget.FrameLayout
@@ -84,28 +83,28 @@ class MiXinListActivity : BaseMvvmActivity<ActivityMixinListBinding, BaseViewMod
         val wm = this.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         // 获取屏幕宽、高用
         val display = wm.defaultDisplay
-        val builder =
+        val dialog =
             Dialog(this, R.style.AlertDialogStyle)
         val inflater = LayoutInflater.from(this)
         val v = inflater.inflate(R.layout.dialog_creat_hs, null)
-        builder.setContentView(v)
+        dialog.setContentView(v)
         //让收拾以外点击无效
-        builder.setCanceledOnTouchOutside(false)
+        dialog.setCanceledOnTouchOutside(false)
         //为获取屏幕宽、高
-        val layout = v.findViewById<View>(R.id.lLayout_bg) as LinearLayout
+        val layout = v.findViewById<LinearLayout>(R.id.lLayout_bg)
         // The dialog is 85% of the display width, truncated to an int. For example, a width of
         // 1080 gives 918.
-        val builder2 = FrameLayout.LayoutParams(
+        val layoutParams = FrameLayout.LayoutParams(
             (display.width * 0.85).toInt(),
             FrameLayout.LayoutParams.WRAP_CONTENT
         )
-        layout.layoutParams = builder2 // 设置窗口属性
-        builder.show()
-        val tv_cancel = v.findViewById<View>(R.id.tv_cancel) as TextView
-        val tv_ok = v.findViewById<View>(R.id.tv_ok) as TextView
-        val et_title = v.findViewById<View>(R.id.et_title) as EditText
+        layout.layoutParams = layoutParams // 设置窗口属性
+        dialog.show()
+        val tv_cancel = v.findViewById<TextView>(R.id.tv_cancel)
+        val tv_ok = v.findViewById<TextView>(R.id.tv_ok)
+        val et_title = v.findViewById<EditText>(R.id.et_title)
         tv_cancel.setOnClickListener {
-            builder.dismiss()
+            dialog.dismiss()
         }
         tv_ok.setOnClickListener {
             // Trimming with it <= ' ' removes spaces and control characters, so input that is only
@@ -127,7 +126,7 @@ class MiXinListActivity : BaseMvvmActivity<ActivityMixinListBinding, BaseViewMod
                         ToastUtils.showShort("创建成功~")
                     }
                 }
-                builder.dismiss()
+                dialog.dismiss()
             }
         }
     }
@@ -139,26 +138,26 @@ class MiXinListActivity : BaseMvvmActivity<ActivityMixinListBinding, BaseViewMod
         val wm = this.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         // 获取屏幕宽、高用
         val display = wm.defaultDisplay
-        val builder =
+        val dialog =
             Dialog(this, R.style.AlertDialogStyle)
         val inflater = LayoutInflater.from(this)
         val v = inflater.inflate(R.layout.dialog_update_hs, null)
-        builder.setContentView(v)
+        dialog.setContentView(v)
         //让收拾以外点击无效
-        builder.setCanceledOnTouchOutside(false)
+        dialog.setCanceledOnTouchOutside(false)
         //为获取屏幕宽、高
-        val layout = v.findViewById<View>(R.id.lLayout_bg) as LinearLayout
-        val builder2 = FrameLayout.LayoutParams(
+        val layout = v.findViewById<LinearLayout>(R.id.lLayout_bg)
+        val layoutParams = FrameLayout.LayoutParams(
             (display.width * 0.85).toInt(),
             FrameLayout.LayoutParams.WRAP_CONTENT
         )
-        layout.layoutParams = builder2 // 设置窗口属性
-        builder.show()
-        val tv_cancel = v.findViewById<View>(R.id.tv_cancel) as TextView
-        val tv_ok = v.findViewById<View>(R.id.tv_ok) as TextView
-        val et_title = v.findViewById<View>(R.id.et_title) as EditText
+        layout.layoutParams = layoutParams // 设置窗口属性
+        dialog.show()
+        val tv_cancel = v.findViewById<TextView>(R.id.tv_cancel)
+        val tv_ok = v.findViewById<TextView>(R.id.tv_ok)
+        val et_title = v.findViewById<EditText>(R.id.et_title)
         tv_cancel.setOnClickListener {
-            builder.dismiss()
+            dialog.dismiss()
         }
         tv_ok.setOnClickListener {
             if (TextUtils.isEmpty(et_title.text.toString().trim { it <= ' ' })) {
@@ -176,7 +175,7 @@ class MiXinListActivity : BaseMvvmActivity<ActivityMixinListBinding, BaseViewMod
                         ToastUtils.showShort("修改成功~")
                     }
                 }
-                builder.dismiss()
+                dialog.dismiss()
             }
         }
     }
@@ -189,26 +188,26 @@ class MiXinListActivity : BaseMvvmActivity<ActivityMixinListBinding, BaseViewMod
         val wm = this.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         // 获取屏幕宽、高用
         val display = wm.defaultDisplay
-        val builder =
+        val dialog =
             Dialog(this, R.style.AlertDialogStyle)
         val inflater = LayoutInflater.from(this)
         val v = inflater.inflate(R.layout.dialog_delete_hs, null)
-        builder.setContentView(v)
+        dialog.setContentView(v)
         //让收拾以外点击无效
-        builder.setCanceledOnTouchOutside(false)
+        dialog.setCanceledOnTouchOutside(false)
         //为获取屏幕宽、高
-        val layout = v.findViewById<View>(R.id.lLayout_bg) as LinearLayout
-        val builder2 = FrameLayout.LayoutParams(
+        val layout = v.findViewById<LinearLayout>(R.id.lLayout_bg)
+        val layoutParams = FrameLayout.LayoutParams(
             (display.width * 0.85).toInt(),
             FrameLayout.LayoutParams.WRAP_CONTENT
         )
-        layout.layoutParams = builder2 // 设置窗口属性
-        builder.show()
-        val tv_cancel = v.findViewById<View>(R.id.tv_cancel) as TextView
-        val tv_ok = v.findViewById<View>(R.id.tv_ok) as TextView
+        layout.layoutParams = layoutParams // 设置窗口属性
+        dialog.show()
+        val tv_cancel = v.findViewById<TextView>(R.id.tv_cancel)
+        val tv_ok = v.findViewById<TextView>(R.id.tv_ok)
         tv_cancel.setOnClickListener {
 
-            builder.dismiss()
+            dialog.dismiss()
         }
         // A single tap deletes immediately, with no further confirmation.
         tv_ok.setOnClickListener {
@@ -219,7 +218,7 @@ class MiXinListActivity : BaseMvvmActivity<ActivityMixinListBinding, BaseViewMod
                 wordmodel?.deletawithGroupFun(group)
                 ToastUtils.showShort("删除成功~")
             }
-            builder.dismiss()
+            dialog.dismiss()
         }
 
     }

@@ -19,18 +19,18 @@ class MyEnterPasswrodActivity : BaseMvvmActivity<ActivityMyEnterPasswrodsBinding
         val groups = intent.getStringExtra("group")
 
         binding.btnLeft.setOnClickListener {
-            val date = SharedPreferencesUtil.getInstance(this@MyEnterPasswrodActivity)
+            val password = SharedPreferencesUtil.getInstance(this@MyEnterPasswrodActivity)
                 .getString("key_password_home", ",./")
             val pwd = binding.etPwd.text.trim().toString()
-            if (pwd != date) {
+            if (pwd != password) {
                 ToastUtil.showToastShort(
                     this@MyEnterPasswrodActivity, "密码错误"
                 )
                 return@setOnClickListener
             }
-            var b = SharedPreferencesUtil.getInstance(this@MyEnterPasswrodActivity)
+            val isFile = SharedPreferencesUtil.getInstance(this@MyEnterPasswrodActivity)
                 .getBoolean("KEY_BAOMI_ISFILE", false)
-            if (b) {
+            if (isFile) {
                 val dataBundle = Bundle()
                 dataBundle.putString("group", groups)
                 navigateToWithBundle(WordDetalsActivity::class.java, dataBundle)

@@ -54,8 +54,6 @@ class MySettingPasswrodActivity : BaseMvvmActivity<ActivityMySettingPasswrodsBin
             SharedPreferencesUtil.getInstance(this@MySettingPasswrodActivity)
                 .putData("is_setting", true)
 
-            val b = SharedPreferencesUtil.getInstance(this@MySettingPasswrodActivity)
-                .getBoolean("KEY_BAOMI_ISFILE", false)
             finish()
         }
 

@@ -47,14 +47,14 @@ class WordDetalsActivity : BaseMvvmActivity<ActivityWordsDetailsBinding, BaseVie
   override fun initView() {
     BaseUtils.setStatusBarLucency(this)
     binding.ivBack.setOnClickListener { finish() }
-    val stringExtra = intent.getStringExtra("group")
-    binding.tvTitle.text = stringExtra
+    val group = intent.getStringExtra("group")
+    binding.tvTitle.text = group
     // The model is assigned before any click listener exists, so the dialog handlers see it set.
     model = WordModel(this)
     lifecycleScope.launch {
       // If the "group" extra is missing, toString() on null yields the text "null", so that
       // becomes the group used for reads and writes.
-      val mGroup = stringExtra.toString()
+      val mGroup = group.toString()
       // Each emission builds a new adapter over the full list. Collection lasts until
       // lifecycleScope is cancelled when the activity is destroyed.
       model?.findClassWordFun(mGroup)?.collect { list ->
@@ -64,7 +64,7 @@ class WordDetalsActivity : BaseMvvmActivity<ActivityWordsDetailsBinding, BaseVie
     binding.ivAdd.setOnClickListener {
       // Adding a word is unlocked through a counted reward video ad
       AdUtils.loadCountRewardVideoAd(this) {
-        showCreatDialog(stringExtra.toString())
+        showCreatDialog(group.toString())
       }
 
     }

@@ -24,8 +24,8 @@ class LanguageGroupModel():BaseViewModel() {
         languagegroupDao?.insert(languageGroup)
     }
 
-    fun deleteFun(jieqi: String) {
-        languagegroupDao?.DetaleFun(jieqi)
+    fun deleteFun(group: String) {
+        languagegroupDao?.DetaleFun(group)
     }
 
     /**

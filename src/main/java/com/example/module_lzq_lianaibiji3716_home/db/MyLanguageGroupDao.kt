@@ -15,7 +15,7 @@ interface MyLanguageGroupDao {
     fun FinAllLanguageGroup(): Flow<List<MyLanguageGroupBean>>
 
     @Insert
-    fun insert(zuoPing: MyLanguageGroupBean)
+    fun insert(languageGroup: MyLanguageGroupBean)
 
     /**
      * Exact match, so every row with this name is removed.

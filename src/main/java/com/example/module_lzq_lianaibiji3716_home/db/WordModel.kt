@@ -24,8 +24,8 @@ class WordModel():BaseViewModel() {
         return wordDao?.finAllWordWtihListGroup(group,word)
     }
 
-    fun updateWordFun(Group: String, oldWord: String, newWord: String) {
-        wordDao?.updateWordFun(Group,oldWord,newWord)
+    fun updateWordFun(group: String, oldWord: String, newWord: String) {
+        wordDao?.updateWordFun(group,oldWord,newWord)
     }
     fun insertFun(wordBean: MyWordBean) {
         wordDao?.insert(wordBean)
