@@ -52,7 +52,7 @@ public class Activity_addyibai extends BaseMvvmActivity<ActivityAddyibaiLayoutBi
     private String ymd;
     private String didian;
     private String imagepath;
-    private Intent intent1;
+    private Intent detailIntent;
 
     @Override
     protected int initBR() {
@@ -70,7 +70,7 @@ public class Activity_addyibai extends BaseMvvmActivity<ActivityAddyibaiLayoutBi
         AdUtils.INSTANCE.loadBannerAd(this,binding.bannerContainer);
 
         BaseUtils.setStatusBarLucency(this);
-        intent1 = new Intent(mContext, Activity_yibaixq.class);
+        detailIntent = new Intent(mContext, Activity_yibaixq.class);
         ymd = TimeUtil.getYMD();
         handler = new Handler(Looper.getMainLooper());
         initAdapter();
@@ -96,10 +96,10 @@ public class Activity_addyibai extends BaseMvvmActivity<ActivityAddyibaiLayoutBi
                     public void onSuccess(Item data) {
                         //有数据那么就是已经添加
                         if (data.getContent() != null) {
-                            // intent1 is created once and reused, so each click replaces the
+                            // detailIntent is created once and reused, so each click replaces the
                             // "position" extra before the detail screen starts.
-                            intent1.putExtra("position", position);
-                            startActivity(intent1);
+                            detailIntent.putExtra("position", position);
+                            startActivity(detailIntent);
                         } else {
                             title = data.getTitle();
                             // Remember which row and title the form belongs to, so the add button

@@ -81,16 +81,15 @@ public class Activity_lianairili extends BaseMvvmActivity<ActivityLianairiliLayo
         binding.cdvLianairiliBack.setOnCalendarSelectListener(new CalendarView.OnCalendarSelectListener() {
             @Override
             public void onCalendarSelect(Calendar calendar, boolean isClick) {
-                String gznl;
 // 定义格式化字符串
                 String format = "%04d-%02d-%02d";
                 // Zero-padded query string, for example year 2024, month 3, day 7 gives
                 // "2024-03-07". This padded form is the string passed to the query.
-                gznl = String.format(format, calendar.getYear(), calendar.getMonth(), calendar.getDay());
+                String selectedDate = String.format(format, calendar.getYear(), calendar.getMonth(), calendar.getDay());
                 // Remembered so that `onResume`, after returning from the add screen, reloads the
                 // selected day instead of today.
-                ymd = gznl;
-                getdata(gznl);
+                ymd = selectedDate;
+                getdata(selectedDate);
             }
 
             @Override

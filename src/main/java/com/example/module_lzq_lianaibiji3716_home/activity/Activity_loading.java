@@ -21,10 +21,8 @@ public class Activity_loading extends BaseMvvmActivity<ActivityLoadingLayoutBind
      * Tap counter from 0 to 8. Each tap shows the next image. Only the tap at 7 moves to 8, saves
      * the flag and closes the screen. At 8 no branch matches, so further taps do nothing.
      */
-    private int istach = 0;
+    private int tapCount = 0;
     private Handler handler;
-    private SP_loading spLoading;
- private String[]   movieTitles ;
     private ExecutorService executorService;
 
     @Override
@@ -44,31 +42,30 @@ public class Activity_loading extends BaseMvvmActivity<ActivityLoadingLayoutBind
        initData();
         handler = new Handler(Looper.getMainLooper());
         BaseUtils.setStatusBarLucency(this);
-        spLoading = new SP_loading();
         binding.ivLoadingIcon.setOnClickListener(v -> {
-            if (istach == 0) {
-                istach = 1;
+            if (tapCount == 0) {
+                tapCount = 1;
                 binding.ivLoadingIcon.setImageResource(R.mipmap.a_sydhtsy_ban_1);
-            } else if (istach == 1) {
-                istach = 2;
+            } else if (tapCount == 1) {
+                tapCount = 2;
                 binding.ivLoadingIcon.setImageResource(R.mipmap.a_sydhtsy_ban_2);
-            } else if (istach == 2) {
-                istach = 3;
+            } else if (tapCount == 2) {
+                tapCount = 3;
                 binding.ivLoadingIcon.setImageResource(R.mipmap.a_sydhtsy_ban_3);
-            } else if (istach == 3) {
-                istach = 4;
+            } else if (tapCount == 3) {
+                tapCount = 4;
                 binding.ivLoadingIcon.setImageResource(R.mipmap.a_sydhtsy_ban_4);
-            } else if (istach == 4) {
-                istach = 5;
+            } else if (tapCount == 4) {
+                tapCount = 5;
                 binding.ivLoadingIcon.setImageResource(R.mipmap.a_sydhtsy_ban_5);
-            } else if (istach == 5) {
+            } else if (tapCount == 5) {
                 binding.ivLoadingIcon.setImageResource(R.mipmap.a_sydhtsy_ban_6);
-                istach = 6;
-            } else if (istach == 6) {
-                istach = 7;
+                tapCount = 6;
+            } else if (tapCount == 6) {
+                tapCount = 7;
                 binding.ivLoadingIcon.setImageResource(R.mipmap.a_sydhtsy_ban_7);
-            } else if (istach == 7) {
-                istach = 8;
+            } else if (tapCount == 7) {
+                tapCount = 8;
                 binding.ivLoadingIcon.setImageResource(R.mipmap.a_sydhtsy_ban_8);
                 // Saved only after the eighth image has been reached.
                 SP_loading.putString(mContext, "isloading", "yes");
@@ -84,7 +81,7 @@ public class Activity_loading extends BaseMvvmActivity<ActivityLoadingLayoutBind
         // The database read and the seeding run off the UI thread.
         executorService.execute(() -> {
              // Default titles, inserted in this order when the table is empty.
-             String[] movieTitles = new String[]{
+             String[] defaultTitles = new String[]{
                     "一起看电影", "一起穿情侣装", "一起去游乐园", "一起去游泳", "一起录歌", "一起做饭",
                     "一起吃烛光晚餐", "一起过生日", "一起打扫卫生", "一起给对方写信", "一起去鬼屋",
                     "一起蹦极", "一起养宠物", "一起研究口红色号", "一起给对方化妆", "一起抹指甲油",
@@ -104,7 +101,7 @@ public class Activity_loading extends BaseMvvmActivity<ActivityLoadingLayoutBind
                     // Seeds only an empty table, so opening this screen again does not insert the
                     // titles twice.
                     if (data.size() == 0) {
-                        for (final String title : movieTitles) {
+                        for (final String title : defaultTitles) {
                             // Only the title is set. Id 0 and the null fields are left for the
                             // stored item.
                             RoomUtil_lianai.Item item = new RoomUtil_lianai.Item(0, null, title, null, null, null);

@@ -1,7 +1,6 @@
 package com.example.module_lzq_lianaibiji3716_home.fragment;
 
 import android.Manifest;
-import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -72,7 +71,6 @@ public class Fragment_lianai_lovetwo extends BaseMvvmFragment<FragmentLovetwoLay
      * than "no" skips the navigation.
      */
     private void isloading() {
-        SP_loading sp_loading = new SP_loading ();
         if (SP_loading.getString(mContext,"isloading",null)==null){
             SP_loading.putString(mContext,"isloading","no");
             getData();
@@ -111,18 +109,18 @@ public class Fragment_lianai_lovetwo extends BaseMvvmFragment<FragmentLovetwoLay
                                             Bitmap bitmap = BitmapFactory.decodeStream(in);
                                             // Shows the picked image at once, before it is
                                             // compressed and saved.
-                                            Glide.with(((Activity)mContext))
+                                            Glide.with(mContext)
                                                     .load(bitmap)
                                                     .into(binding.ivLovetwoWomanicon);
                                         } catch (IOException e) {
                                             e.printStackTrace();
                                         }
                                         String filePath = result.get(0).getRealPath()  ;
-                                        File compressedImageFile = new File(filePath);
+                                        File imageFile = new File(filePath);
                                         // Quality 10 keeps the stored string small. The preview
                                         // above still shows the full-quality bitmap until
                                         // getRoomDataicon reloads the stored copy.
-                                        imagepathwoman = compressImageToBase64(compressedImageFile, 10);
+                                        imagepathwoman = compressImageToBase64(imageFile, 10);
                                         // An image that cannot be decoded is not saved, so the
                                         // stored icon stays.
                                         if (imagepathwoman == null) {
@@ -184,15 +182,15 @@ public class Fragment_lianai_lovetwo extends BaseMvvmFragment<FragmentLovetwoLay
                                         Uri uri = Uri.fromFile(new File(result.get(0).getRealPath()));
                                         try (InputStream in = mContext.getContentResolver().openInputStream(uri)) {
                                             Bitmap bitmap = BitmapFactory.decodeStream(in);
-                                            Glide.with(((Activity)mContext))
+                                            Glide.with(mContext)
                                                     .load(bitmap)
                                                     .into(binding.ivLovetwoManicon);
                                         } catch (IOException e) {
                                             e.printStackTrace();
                                         }
                                         String filePath = result.get(0).getRealPath()  ;
-                                        File compressedImageFile = new File(filePath);
-                                        imagepathman = compressImageToBase64(compressedImageFile, 10);
+                                        File imageFile = new File(filePath);
+                                        imagepathman = compressImageToBase64(imageFile, 10);
                                         if (imagepathman == null) {
                                             showToast("保存失败");
                                             return;
@@ -321,9 +319,7 @@ public class Fragment_lianai_lovetwo extends BaseMvvmFragment<FragmentLovetwoLay
             byte[] compressedImageBytes = byteArrayOutputStream.toByteArray();
 
             // 将压缩后的图片字节数据转换为Base64编码的字符串
-            String imageString = Base64.encodeToString(compressedImageBytes, Base64.DEFAULT);
-
-            return imageString;
+            return Base64.encodeToString(compressedImageBytes, Base64.DEFAULT);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
