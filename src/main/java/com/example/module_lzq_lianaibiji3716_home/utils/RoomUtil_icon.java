@@ -490,7 +490,7 @@ public class RoomUtil_icon {
     }
 
     // 删除1号索引的数据后插入新数据
-    public static void insertItemAtIndexZero2(Context context, Item item, DatabaseCallback<Void> callback) {
+    public static void insertItemAtIndexOne(Context context, Item item, DatabaseCallback<Void> callback) {
         databaseExecutor.execute(() -> {
             ItemDao itemDao = getInstance(context).itemDao();
             List<Item> allItems = itemDao.getAllItems();

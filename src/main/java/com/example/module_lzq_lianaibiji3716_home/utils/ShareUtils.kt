@@ -79,9 +79,7 @@ class ShareUtils {
             val file =
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
             if (file == null) return Environment.getExternalStorageDirectory()
-            var result: File
-            val name = "ancient_life"
-            result = File(file, name)
+            val result = File(file, "ancient_life")
             if (result.exists()) return result
 
             if (result.isFile)

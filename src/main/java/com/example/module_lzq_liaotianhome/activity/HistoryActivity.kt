@@ -13,10 +13,10 @@ class HistoryActivity: BaseActivity() {
 
     private val adapter by lazy {
         HistoryAdapter().apply {
-            setOnItemClickListener { adapter, view, i ->
+            setOnItemClickListener { adapter, view, position ->
                 startActivity(
                     Intent(this@HistoryActivity,DetailsActivity::class.java)
-                        .putExtra("id",i+1)
+                        .putExtra("id",position+1)
                 )
             }
         }

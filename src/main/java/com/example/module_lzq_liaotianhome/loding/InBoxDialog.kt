@@ -25,7 +25,7 @@ class InBoxDialog(context: Context) : Dialog(context, R.style.StyleBaseDialog) {
       * Handler() posts to the looper of the thread that built the dialog.
       */
      var handler= Handler()
-    var obj: Dict? = null
+    var letter: Dict? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -77,14 +77,14 @@ class InBoxDialog(context: Context) : Dialog(context, R.style.StyleBaseDialog) {
                 if (size >0){
                     // Draws an id from 1..size, e.g. size 5 gives 1 to 5, and looks that id up.
                     val random = (1..size).random()
-                    obj =    DictDb.getInstance().dao().selectDict(random)
+                    letter = DictDb.getInstance().dao().selectDict(random)
                     // Views may only be touched on the main thread, so results are posted back.
                     handler.post {
-                        it.name.text = obj?.uname
-                        it.desc.text = obj?.content
+                        it.name.text = letter?.uname
+                        it.desc.text = letter?.content
                         context.run {
                             // getIdentifier returns 0 when no mipmap has that name.
-                            Glide.with(this).load(resources.getIdentifier(obj?.mipmap,"mipmap",packageName))
+                            Glide.with(this).load(resources.getIdentifier(letter?.mipmap,"mipmap",packageName))
                                 .apply(RequestOptions.bitmapTransform(CircleCrop()))
                                 .into(it.roundImageView)
                         }
