@@ -16,15 +16,15 @@ import com.fwlst.lib_base.utils.AdUtils
 class LanguageGroupItemBinder(private val activity: MiXinListActivity) :
     (ItemLanguageStyle1Binding, MyLanguageGroupBean, Int) -> Unit {
     override fun invoke(
-        itemViewHolder: ItemLanguageStyle1Binding,
+        itemBinding: ItemLanguageStyle1Binding,
         itemData: MyLanguageGroupBean,
         index: Int
     ) {
-        itemViewHolder.tvGroup.text = itemData.groups
-        itemViewHolder.root.setOnClickListener {
+        itemBinding.tvGroup.text = itemData.groups
+        itemBinding.root.setOnClickListener {
             activity.startActivity(Intent(activity, MyEnterPasswrodActivity::class.java).putExtra("group", itemData.groups))
         }
-        itemViewHolder.ivEdit.setOnClickListener(View.OnClickListener {
+        itemBinding.ivEdit.setOnClickListener(View.OnClickListener {
             // The dialog is opened only inside the callback given to loadCountRewardVideoAd, not
             // directly on the tap.
             AdUtils.loadCountRewardVideoAd(activity) {
@@ -35,7 +35,7 @@ class LanguageGroupItemBinder(private val activity: MiXinListActivity) :
             }
 
         })
-        itemViewHolder.ivDelete.setOnClickListener {
+        itemBinding.ivDelete.setOnClickListener {
             AdUtils.loadCountRewardVideoAd(activity) {
 
                 activity.DeleteGroupDialog(itemData.groups)

@@ -13,25 +13,25 @@ class WordItemBinder(
 ) :
   ((ItemWordStyle1Binding, MyWordBean, Int) -> Unit) {
   override fun invoke(
-    itemViewHolder: ItemWordStyle1Binding,
+    itemBinding: ItemWordStyle1Binding,
     itemData: MyWordBean,
     position: Int,
   ) {
-    itemViewHolder.tvWord.text = itemData.words
+    itemBinding.tvWord.text = itemData.words
 
     // Captures this row's word at bind time. A rebind replaces these listeners with the new
     // item's.
-    itemViewHolder.ivCopy.setOnClickListener {
+    itemBinding.ivCopy.setOnClickListener {
       AdUtils.loadCountRewardVideoAd(activity) {
         activity.copy(itemData.words)
       }
     }
-    itemViewHolder.ivEdit.setOnClickListener {
+    itemBinding.ivEdit.setOnClickListener {
       AdUtils.loadCountRewardVideoAd(activity) {
         activity.UpdateWordDialog(mGroup, itemData.words)
       }
     }
-    itemViewHolder.ivDelete.setOnClickListener {
+    itemBinding.ivDelete.setOnClickListener {
       AdUtils.loadCountRewardVideoAd(activity) {
         activity.DeleteWordDialog(mGroup, itemData.words)
       }
